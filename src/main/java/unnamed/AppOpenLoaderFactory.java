@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.client.zzba;
+import com.google.android.gms.ads.internal.zzu;
+
+public final class AppOpenLoaderFactory implements Factory {
+    public final ValueSource contextSource;
+    public final ValueSource paramsSource;
+    public final ValueSource componentFactorySource;
+
+    // Returns a real loader only when enabled by flags, otherwise a no-op loader
+    @Override
+    public final AppOpenLoader get() {
+        Context context = (Context) this.contextSource.get();
+        LoaderParams params = (LoaderParams) this.paramsSource.get();
+        LoaderComponentFactory componentFactory = (LoaderComponentFactory) componentFactorySource.get();
+        Flag settingsSourceFlag = Flags.APP_OPEN_USE_CURRENT_SETTINGS;
+        AppSettings settings;
+        // The flag chooses between the current settings and the cached copy.
+        if ((Boolean) zzba.zzc().getFlag(settingsSourceFlag)) {
+            settings = zzu.zzo().getSettingsStore().getSettings();
+        } else {
+            settings = zzu.zzo().getSettingsStore().getCachedSettings();
+        }
+        int enabled = 0;
+        // Missing settings count as disabled.
+        if (settings != null && settings.isEnabled()) {
+            enabled = 1;
+        }
+        Flag preloadCountFlag = Flags.APP_OPEN_PRELOAD_COUNT;
+        // A preload count of zero or less always yields the no-op loader, whatever the settings
+        // say.
+        if (((Integer) zzba.zzc().getFlag(preloadCountFlag)).intValue() > 0) {
+            Flag requireEnabledFlag = Flags.APP_OPEN_REQUIRE_ENABLED;
+            // With the requirement flag off the settings are ignored; with it on they must be
+            // enabled.
+            if (!(Boolean) zzba.zzc().getFlag(requireEnabledFlag) || enabled != 0) {
+                AppOpenCallbackHolder holder = new AppOpenCallbackHolder();
+                LoaderComponents components = componentFactory.create(AdFormat.AppOpen, context, params, new CallbackForwarder(holder));
+                // The adapter wraps a fresh no-op loader. The same background executor serves the
+                // request executor and the returned loader.
+                NoopAppOpenLoader noopLoader = new NoopAppOpenLoader();
+                LoaderAdapter adapter = new LoaderAdapter(noopLoader);
+                RequestComponent requestComponent = components.requestComponent;
+                ListeningExecutor executor = AdExecutors.background;
+                RequestExecutor requestExecutor = new RequestExecutor(requestComponent, executor);
+                RequestContext requestContext = components.requestContext;
+                // The request id comes from the component's own request, tying the loader to it.
+                String requestId = components.requestComponent.getRequest().requestId;
+                return new AppOpenAdLoader(adapter, requestExecutor, requestContext, requestId, executor);
+            }
+        }
+        return new NoopAppOpenLoader();
+    }
+
+    public AppOpenLoaderFactory(ValueSource contextSource, ValueSource paramsSource, ValueSource componentFactorySource) {
+        this.contextSource = contextSource;
+        this.paramsSource = paramsSource;
+        this.componentFactorySource = componentFactorySource;
+    }
+}

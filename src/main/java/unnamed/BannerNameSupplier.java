@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class BannerNameSupplier implements Factory
+{
+
+  /**
+   * Gets the instance from BannerHolder rather than constructing one.
+   */
+  public static BannerNameSupplier create()
+  {
+    return BannerHolder.get();
+  }
+
+  @Override
+  public final Object getName()
+  {
+    return "banner";
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+/**
+ * Sets a conditional user property through the host's service.
+ */
+public final class ConditionalUserPropertyTask extends AnalyticsHost.Callback {
+    public final Bundle extras;
+    public final AnalyticsHost owner;
+
+    public ConditionalUserPropertyTask(AnalyticsHost host, Bundle bundle) {
+        // Callback is an inner class of AnalyticsHost, so its enclosing host instance must be
+        // supplied explicitly to the superclass constructor.
+        host.super();
+        extras = bundle;
+        owner = host;
+    }
+
+    @Override
+    public final void dispatchConditionalUserProperty() throws RemoteException {
+        Preconditions.checkNotNull(AnalyticsHost.getService(owner)).setConditionalUserProperty(extras, timestamp);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.net.Uri;
+
+/**
+ * Has one abstract method, so a lambda or method reference can implement it.
+ */
+public interface CursorQuery {
+    Cursor query(Uri uri);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+/**
+ * Forwards the call to the given {@link EventTarget}.
+ */
+public final class EventCallback implements EventCallback2 {
+  /**
+   * The slot must be an EventTarget, or the cast throws ClassCastException.
+   */
+  @Override
+  public final void moveToFront(Object slot) throws RemoteException {
+    ((EventTarget) slot).notifyEvent();
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.util.SparseBooleanArray;
+
+/**
+ * A builder for {@link FlagSet} instances.
+ */
+public final class FlagSetBuilder {
+    public final SparseBooleanArray values;
+    public boolean built;
+
+    public FlagSetBuilder() {
+        values = new SparseBooleanArray();
+    }
+
+    /**
+     * append is cheapest with ascending keys; a repeated key simply stays true.
+     */
+    public final FlagSetBuilder put(int i) {
+        Checks.checkState(!built);
+        values.append(i, true);
+        return this;
+    }
+
+    /**
+     * One build per builder; any later put or build fails the state check.
+     */
+    public final FlagSet build() {
+        Checks.checkState(!built);
+        built = true;
+        return new FlagSet(values, null);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import java.util.ArrayList;
+
+public final class IntListCreator implements Parcelable.Creator {
+	@Override
+	public final Object createFromParcel(Parcel parcel) {
+		ArrayList arrayList;
+		int end = SafeParcelReader.validateObjectHeader(parcel);
+		int code = 0;
+		arrayList = null;
+		while (parcel.dataPosition() < end) {
+			int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
+				case 1:
+					code = SafeParcelReader.readInt(parcel, header);
+					break;
+				case 2:
+					arrayList = SafeParcelReader.createTypedList(parcel, header, ParcelItem.CREATOR);
+					break;
+				default:
+					SafeParcelReader.skipUnknownField(parcel, header);
+					break;
+			}
+		}
+		SafeParcelReader.ensureAtEnd(parcel, end);
+		return new CodedItemList(code, arrayList);
+	}
+
+	@Override
+	public final Object[] newArray(int size) {
+		return new CodedItemList[size];
+	}
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Finds the first and last pack timestamps of a program stream to work out its duration.
+ */
+public final class MpegPsReader {
+    public final TimestampAdjuster timestampAdjuster;
+    public final Clock scratch;
+    public long durationUs;
+    public long scrTimeUs;
+    public long lastScrUs;
+    public boolean seekRequested;
+    public boolean firstScanDone;
+    public boolean secondScanDone;
+
+    public MpegPsReader() {
+        timestampAdjuster = new TimestampAdjuster(0L);
+        // -9223372036854775807 is Long.MIN_VALUE + 1 and marks an unset time in every field here.
+        scrTimeUs = -9223372036854775807L;
+        lastScrUs = -9223372036854775807L;
+        durationUs = -9223372036854775807L;
+        this.scratch = new Clock();
+    }
+
+    public final TimestampAdjuster getTimestampAdjuster() { return this.timestampAdjuster; }
+    public final long getDurationUs() { return this.durationUs; }
+    public final boolean hasSeekRequested() { return this.seekRequested; }
+
+    /**
+     * Returns 1 to ask the caller to seek to positionHolder.position and call again, and 0
+     * otherwise. The tail of the file is scanned first, then its head.
+     */
+    public final int read(InputBuffer input, PositionHolder positionHolder) throws IOException {
+        if (!this.secondScanDone) {
+            final long inputSize = input.getLength();
+            // Scans at most the last 20000 bytes: a 100000-byte input searches from 80000, a
+            // 5000-byte one from 0.
+            int bytesToSearch = (int) Math.min(20000L, inputSize);
+            final long searchStartPosition = inputSize - (long) bytesToSearch;
+            if (input.getPosition() != searchStartPosition) {
+                positionHolder.position = searchStartPosition;
+                return 1;
+            }
+            this.scratch.reset(bytesToSearch);
+
+            input.resetPeekPosition();
+            byte[] scratchData = this.scratch.getData();
+            ((PeekableInput) input).peekFully(scratchData, 0, bytesToSearch, false);
+
+            final Clock buffer = this.scratch;
+            int searchStart = buffer.getPosition();
+            int searchEnd = buffer.limit();
+            long lastScrTimestamp = -9223372036854775807L;
+
+            // Starts 4 bytes before the end so a whole start code fits, and walks backwards so the
+            // latest timestamp is taken.
+            int dataPosition = searchEnd - 4;
+            while (dataPosition >= searchStart) {
+                // 442 is 0x000001BA, the MPEG pack start code.
+                if (MpegPsReader.readIntBigEndian(buffer.getData(), dataPosition) == 442) {
+                    buffer.setPosition(dataPosition + 4);
+                    final long scrTimestamp = readScrTimestamp(buffer);
+                    if (scrTimestamp != -9223372036854775807L) {
+                        lastScrTimestamp = scrTimestamp;
+                        break;
+                    }
+                }
+
+                --dataPosition;
+            }
+
+            this.lastScrUs = lastScrTimestamp;
+            this.secondScanDone = true;
+            return 0;
+        }
+
+        // If the tail held no timestamp, the head is never scanned and the duration stays unset.
+        if (this.lastScrUs == -9223372036854775807L) {
+            return clearBuffer(input);
+        }
+
+        if (!this.firstScanDone) {
+            // The head scan also reads at most 20000 bytes, starting from offset 0.
+            int scrTimestamp = (int) Math.min(20000, input.getLength());
+            long from = 0L;
+            if (input.getPosition() != from) {
+                positionHolder.position = from;
+                return 1;
+            }
+            this.scratch.reset(scrTimestamp);
+            input.resetPeekPosition();
+
+            byte[] buffer = this.scratch.getData();
+            ((PeekableInput) input).peekFully(buffer, 0, scrTimestamp, false);
+            final Clock buffer1 = this.scratch;
+            int bufferLength = buffer1.getPosition();
+            int bufferPosition = buffer1.limit();
+
+            long lastScrTimestamp = -9223372036854775807L;
+
+            int dataPosition = bufferLength;
+            // Stops 3 bytes short of the limit so the 4-byte read stays in bounds.
+            while (dataPosition < bufferPosition - 3) {
+
+                if (MpegPsReader.readIntBigEndian(buffer1.getData(), dataPosition) == 442) {
+                    buffer1.setPosition(dataPosition + 4);
+                    final long scrTimestamp1 = readScrTimestamp(buffer1);
+                    if (scrTimestamp1 != -9223372036854775807L) {
+                        lastScrTimestamp = scrTimestamp1;
+                        break;
+                    }
+                }
+
+                ++dataPosition;
+            }
+
+            this.scrTimeUs = lastScrTimestamp;
+            this.firstScanDone = true;
+            return 0;
+        }
+
+        long firstScrUs = this.scrTimeUs;
+        if (firstScrUs == -9223372036854775807L) return clearBuffer(input);
+
+        final long startTimeUs = this.timestampAdjuster.adjustTimestamp(firstScrUs);
+        final long endTimeUs = this.timestampAdjuster.adjustLaterTimestamp(this.lastScrUs);
+        // Both timestamps go through the same adjuster, the end one as a later timestamp, so the
+        // difference is taken on a shared timeline.
+        this.durationUs = endTimeUs - startTimeUs;
+        return clearBuffer(input);
+    }
+
+    /**
+     * Drops the scanned bytes by wrapping an empty array, marks the scan finished and always
+     * returns 0.
+     */
+    public final int clearBuffer(InputBuffer input) {
+        final byte[] bytes = Util.EMPTY_BYTE_ARRAY;
+        int numBytes = bytes.length;
+        this.scratch.wrap(bytes, 0);
+        this.seekRequested = true;
+        input.resetPeekPosition();
+        return 0;
+    }
+
+    /**
+     * Reads 4 bytes big-endian; needs offset + 3 < length. 00 00 01 BA gives 442.
+     */
+    public static final int readIntBigEndian(byte[] assertBits, int offset) {
+        int int24 = (assertBits[offset] & 0xFF) << 24;
+        int int16 = (assertBits[offset + 1] & 0xFF) << 16;
+        int int8 = (assertBits[offset + 2] & 0xFF) << 8;
+        return (assertBits[offset + 3] & 0xFF) | int24 | int16 | int8;
+    }
+
+    /**
+     * Reads the pack header that follows a start code and gives back the 33-bit SCR base, or the
+     * unset value.
+     */
+    public static long readScrTimestamp(Clock packetBuffer) {
+        int position = packetBuffer.getPosition();
+        if (packetBuffer.bytesLeft() >= 9) {
+            byte[] scrBytes = new byte[9];
+            packetBuffer.readBytes(scrBytes, 0, scrBytes.length);
+            // Restores the position so peeking leaves the buffer unchanged.
+            packetBuffer.setPosition(position);
+
+            // Checks the fixed '01' prefix and the marker bits; any mismatch is treated as no
+            // timestamp.
+            if ((scrBytes[0] & 196) == 68 && (scrBytes[2] & 4) == 4 && (scrBytes[4] & 4) == 4 && (scrBytes[5] & 1) == 1 && (scrBytes[8] & 3) == 3) {
+                // Rebuilds the base from bit fields split by markers. For example, byte 3 = 0x01
+                // with the other payload bits zero yields 1 << 5 = 32. The value stays in clock
+                // ticks and is not converted.
+                long scrBase = (((long) scrBytes[0] & 3L) << 28) | (((long) scrBytes[0] & 56L) >> 3 << 30) |
+                        ((long) scrBytes[1] & 255L) << 20 | (((long) scrBytes[2] & 248L) >> 3 << 15) |
+                        ((long) scrBytes[2] & 3L) << 13 | ((long) scrBytes[3] & 255L) << 5 |
+                        (((long) scrBytes[4] & 248L) >> 3);
+                return scrBase;
+            }
+        }
+
+        return -9223372036854775807L;
+    }
+}

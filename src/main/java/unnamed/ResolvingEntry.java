@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResolvingEntry implements Converter {
+
+    public final CallContext store;
+    public final String key;
+
+    public ResolvingEntry(CallContext store, String key) {
+        this.store = store;
+        this.key = key;
+    }
+
+    @Override
+    public final CallContext convert(Request any) {
+        final CallContext next = store.copy();
+        next.put(key, any);
+        return next;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ResultPairSupplier implements Factory {
+    public final ValueSource source;
+
+    public ResultPairSupplier(ValueSource source, ValueSource unused) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        String str = "";
+        Descriptor descriptor = null;
+        PrimaryResult primary = null;
+        // dispatch loop; the selector is fixed by the hash of the empty string
+        while (true) {
+            switch ((((((((str.hashCode() ^ 225) ^ 651) ^ 193) ^ 196) ^ 327) ^ 465) ^ 617) ^ -1623192529) {
+                case 1589209691:
+                    str = "";
+                    break;
+                case -1462829318:
+                    primary = (PrimaryResult) this.source.get();
+                    str = "";
+                    break;
+                case 143084167:
+                    descriptor = ExecutorHolder.primary;
+                    str = "";
+                    break;
+                case 1092907895:
+                    Closer.check(descriptor);
+                    str = "";
+                    break;
+                case 2125708591:
+                    return new Pair2(primary, descriptor);
+                default:
+                    break;
+            }
+        }
+    }
+}

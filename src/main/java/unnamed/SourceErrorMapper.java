@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+public final class SourceErrorMapper implements ValueMapper
+{
+  public SourceErrorMapper(Source source)
+  {
+  }
+
+  /**
+   * Always returns null. A non-null argument that is not an Exception throws ClassCastException.
+   */
+  @Override
+  @NullableDecl
+  public final Object apply(@NullableDecl Object obj)
+  {
+    obj = (Exception) obj;
+    return null;
+  }
+}

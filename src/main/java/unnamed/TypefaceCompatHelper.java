@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.CancellationSignal;
+import android.os.Handler;
+
+public class TypefaceCompatHelper {
+    public static TypefaceImpl IMPL;
+    public static final BoundedCache<String, Typeface> TYPEFACE_CACHE = new BoundedCache<>(16);
+
+    public static class ResultCallbackWrapper extends FontRequests.RequestCallback {
+        public ResourceFonts.FontCallback mCallback;
+
+        public ResultCallbackWrapper(ResourceFonts.FontCallback callback) {
+            this.mCallback = callback;
+        }
+
+        @Override
+        public void onRetrieved(Typeface typeface) {
+            ResourceFonts.FontCallback callback = this.mCallback;
+            if (callback != null) {
+                callback.onFontRetrieved(typeface);
+            }
+        }
+
+        @Override
+        public void onFailed(int i) {
+            ResourceFonts.FontCallback callback = this.mCallback;
+            if (callback != null) {
+                callback.onFontRetrievalFailed(i);
+            }
+        }
+    }
+
+    static {
+        int i = Build.VERSION.SDK_INT;
+        if (i >= 29) {
+            IMPL = new TypefaceImplApi29();
+        } else if (i >= 28) {
+            IMPL = new TypefaceImplApi28();
+        } else if (i >= 26) {
+            IMPL = new TypefaceImplApi26();
+        } else if (i < 24 || !TypefaceImplApi24.isUsable()) {
+            IMPL = new TypefaceImplBase();
+        } else {
+            IMPL = new TypefaceImplApi24();
+        }
+    }
+
+    public static Typeface createWeightStyle(Context context, Typeface typeface, int i) {
+        if (context != null) {
+            return Typeface.create(typeface, i);
+        }
+        throw new IllegalArgumentException("Context cannot be null");
+    }
+
+    public static Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, FontRequests.FontInfo[] fonts, int i) {
+        return IMPL.createFromFontInfo(context, cancellationSignal, fonts, i);
+    }
+
+    public static Typeface createFromFontFamily(Context context, FontFamilies.Entry family, Resources resources, int id, String path, int variant, int style, ResourceFonts.FontCallback callback, Handler handler, boolean useEntrySettings) {
+        Typeface typeface;
+        Typeface typeface2;
+        int timeout;
+        if (family instanceof FontFamilies.ProviderEntry) {
+            FontFamilies.ProviderEntry providerEntry = (FontFamilies.ProviderEntry) family;
+            Typeface namedTypeface = createFromName(providerEntry.getFamilyName());
+            if (namedTypeface != null) {
+                if (callback != null) {
+                    callback.callbackSuccessAsync(namedTypeface, handler);
+                }
+                return namedTypeface;
+            }
+            FontRequests.RequestCallback requestCallback = new ResultCallbackWrapper(callback);
+            if (useEntrySettings) {
+                if (providerEntry.getStrategy() != 0) {
+                    useEntrySettings = false;
+                }
+                timeout = providerEntry.getTimeout();
+            } else {
+                useEntrySettings = callback == null;
+                timeout = -1;
+            }
+            typeface = FontRequests.requestFont(context, providerEntry.getRequest(), style, useEntrySettings, timeout, ResourceFonts.FontCallback.getHandler(handler), requestCallback);
+        } else {
+            typeface = IMPL.createFromFamily(context, (FontFamilies.FilesEntry) family, resources, style);
+            if (callback != null) {
+                if (typeface != null) {
+                    callback.callbackSuccessAsync(typeface, handler);
+                } else {
+                    callback.callbackFailAsync(-3, handler);
+                }
+            }
+        }
+        if (typeface != null) {
+            typeface2 = typeface;
+            TYPEFACE_CACHE.put(createCacheKey(resources, id, path, variant, style), typeface2);
+        } else {
+            typeface2 = typeface;
+        }
+        return typeface2;
+    }
+
+    public static Typeface createFromResources(Context context, Resources resources, int id, String path, int variant, int style) {
+        Typeface typeface = IMPL.createFromResources(context, resources, id, path, style);
+        if (typeface != null) {
+            TYPEFACE_CACHE.put(createCacheKey(resources, id, path, variant, style), typeface);
+        }
+        return typeface;
+    }
+
+    public static String createCacheKey(Resources resources, int id, String path, int variant, int style) {
+        StringBuilder sb = new StringBuilder(resources.getResourcePackageName(id));
+        sb.append('-');
+        sb.append(path);
+        sb.append('-');
+        sb.append(variant);
+        sb.append('-');
+        sb.append(id);
+        sb.append('-');
+        sb.append(style);
+        return sb.toString();
+    }
+
+    public static Typeface createFromName(String str) {
+        Typeface result;
+        if (str == null || str.isEmpty()) {
+            return null;
+        }
+        Typeface named = Typeface.create(str, 0);
+        Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, 0);
+        if (named == null || named.equals(defaultTypeface)) {
+            result = null;
+        } else {
+            result = named;
+        }
+        return result;
+    }
+
+    public static Typeface getCachedTypeface(Resources resources, int id, String path, int variant, int style) {
+        return TYPEFACE_CACHE.get(createCacheKey(resources, id, path, variant, style));
+    }
+}
