@@ -2,30 +2,36 @@ package unnamed;
 
 import android.media.AudioDeviceInfo;
 
-import com.google.android.gms.internal.ads.zzpg;
-import com.google.android.gms.internal.ads.zzph;
-import com.google.android.gms.internal.ads.zzpk;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.analytics.PlayerId;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.audio.AudioSink.ConfigurationException;
+import com.google.android.exoplayer2.audio.AudioSink.InitializationException;
+import com.google.android.exoplayer2.audio.AudioSink.Listener;
+import com.google.android.exoplayer2.audio.AudioSink.WriteException;
+import com.google.android.exoplayer2.audio.AuxEffectInfo;
 
 import java.nio.ByteBuffer;
 
 public interface AudioSink {
-  int getFormatSupport(TrackFormat format);
+  int getFormatSupport(Format format);
 
   void setAudioSessionId(int sessionId);
 
   void setSkipSilence(boolean skipSilence);
 
-  void setPlaybackParameters(PlaybackParams params);
+  void setPlaybackParameters(PlaybackParameters params);
 
-  void setAudioAttributes(AudioAttributesInfo attributes);
+  void setAudioAttributes(AudioAttributes attributes);
 
-  void configure(TrackFormat format, int bufferSize, int[] channelMap) throws zzpg;
+  void configure(Format format, int bufferSize, int[] channelMap) throws ConfigurationException;
 
   void setVolume(float volume);
 
-  void setAuxEffectInfo(AudioEffectParams params);
+  void setAuxEffectInfo(AuxEffectInfo params);
 
-  PlaybackPositionInfo getPlaybackPosition(TrackFormat format);
+  PlaybackPositionInfo getPlaybackPosition(Format format);
 
   void setBufferSize(int first, int second);
 
@@ -35,15 +41,15 @@ public interface AudioSink {
 
   void setPreferredDevice(AudioDeviceInfo device);
 
-  void setListener(AudioSinkListener listener);
+  void setListener(Listener listener);
 
-  void setPlayerContext(PlayerContext context);
+  void setPlayerContext(PlayerId context);
 
-  boolean supportsFormat(TrackFormat format);
+  boolean supportsFormat(Format format);
 
-  boolean handleBuffer(ByteBuffer buffer, long presentationTimeUs, int count) throws zzph, zzpk;
+  boolean handleBuffer(ByteBuffer buffer, long presentationTimeUs, int count) throws InitializationException, WriteException;
 
-  AudioEffectParams getAudioAttributes();
+  AudioAttributes getAudioAttributes();
 
   void pause();
 
@@ -53,7 +59,7 @@ public interface AudioSink {
 
   void reset();
 
-  void playToEndOfStream() throws zzpk;
+  void playToEndOfStream() throws WriteException;
 
   void release();
 

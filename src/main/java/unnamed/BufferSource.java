@@ -1,20 +1,22 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.zzhw;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.RendererCapabilities;
 
 /**
- * Only readFrom and getCapabilities declare zzhw.
+ * Only readFrom and getCapabilities declare ExoPlaybackException.
  */
 public interface BufferSource {
-    int readFrom(SourceInput input) throws zzhw;
+    int readFrom(Format input) throws ExoPlaybackException;
 
     String getName();
 
-    int getCapabilities() throws zzhw;
+    int getCapabilities() throws ExoPlaybackException;
 
     int getType();
 
-    void setCallback(SourceCallback callback);
+    void setCallback(RendererCapabilities.Listener callback);
 
     void release();
 }

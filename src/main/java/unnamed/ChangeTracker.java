@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 public final class ChangeTracker
 {
   public AdEventSource state;
@@ -31,9 +33,8 @@ public final class ChangeTracker
     boolean result;
 
     result = false;
-    // changed stays true only if (changed as 0 or 1) | i is exactly 1. For example, i=1 gives
-    // true, i=0 keeps the flag, and i=2 gives false.
-    if (1 == ((this.changed ? 1 : 0) | i))
+    // Any acknowledged operation is a pending change; i=0 keeps the flag.
+    if (this.changed || i > 0)
     {
       result = true;
     }
@@ -67,7 +68,7 @@ public final class ChangeTracker
     if ((modeSet) && (this.mode != 5))
     {
       boolean is = true;
-      Checks.checkArgument(mode == 5 ? is : false);
+      Assertions.checkArgument(mode == 5 ? is : false);
       return;
     }
     changed = true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseBooleanArray;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * A builder for {@link FlagSet} instances.
@@ -17,7 +18,7 @@ public final class FlagSetBuilder {
      * append is cheapest with ascending keys; a repeated key simply stays true.
      */
     public final FlagSetBuilder put(int i) {
-        Checks.checkState(!built);
+        Assertions.checkState(!built);
         values.append(i, true);
         return this;
     }
@@ -26,7 +27,7 @@ public final class FlagSetBuilder {
      * One build per builder; any later put or build fails the state check.
      */
     public final FlagSet build() {
-        Checks.checkState(!built);
+        Assertions.checkState(!built);
         built = true;
         return new FlagSet(values, null);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.PositionHolder;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+import com.google.android.exoplayer2.util.Util;
 import java.io.IOException;
 
 /**
@@ -7,7 +12,7 @@ import java.io.IOException;
  */
 public final class MpegPsReader {
     public final TimestampAdjuster timestampAdjuster;
-    public final Clock scratch;
+    public final ParsableByteArray scratch;
     public long durationUs;
     public long scrTimeUs;
     public long lastScrUs;
@@ -21,7 +26,7 @@ public final class MpegPsReader {
         scrTimeUs = -9223372036854775807L;
         lastScrUs = -9223372036854775807L;
         durationUs = -9223372036854775807L;
-        this.scratch = new Clock();
+        this.scratch = new ParsableByteArray();
     }
 
     public final TimestampAdjuster getTimestampAdjuster() { return this.timestampAdjuster; }
@@ -32,7 +37,7 @@ public final class MpegPsReader {
      * Returns 1 to ask the caller to seek to positionHolder.position and call again, and 0
      * otherwise. The tail of the file is scanned first, then its head.
      */
-    public final int read(InputBuffer input, PositionHolder positionHolder) throws IOException {
+    public final int read(ExtractorInput input, PositionHolder positionHolder) throws IOException {
         if (!this.secondScanDone) {
             final long inputSize = input.getLength();
             // Scans at most the last 20000 bytes: a 100000-byte input searches from 80000, a
@@ -47,9 +52,9 @@ public final class MpegPsReader {
 
             input.resetPeekPosition();
             byte[] scratchData = this.scratch.getData();
-            ((PeekableInput) input).peekFully(scratchData, 0, bytesToSearch, false);
+            input.peekFully(scratchData, 0, bytesToSearch, false);
 
-            final Clock buffer = this.scratch;
+            final ParsableByteArray buffer = this.scratch;
             int searchStart = buffer.getPosition();
             int searchEnd = buffer.limit();
             long lastScrTimestamp = -9223372036854775807L;
@@ -93,8 +98,8 @@ public final class MpegPsReader {
             input.resetPeekPosition();
 
             byte[] buffer = this.scratch.getData();
-            ((PeekableInput) input).peekFully(buffer, 0, scrTimestamp, false);
-            final Clock buffer1 = this.scratch;
+            input.peekFully(buffer, 0, scrTimestamp, false);
+            final ParsableByteArray buffer1 = this.scratch;
             int bufferLength = buffer1.getPosition();
             int bufferPosition = buffer1.limit();
 
@@ -124,8 +129,8 @@ public final class MpegPsReader {
         long firstScrUs = this.scrTimeUs;
         if (firstScrUs == -9223372036854775807L) return clearBuffer(input);
 
-        final long startTimeUs = this.timestampAdjuster.adjustTimestamp(firstScrUs);
-        final long endTimeUs = this.timestampAdjuster.adjustLaterTimestamp(this.lastScrUs);
+        final long startTimeUs = this.timestampAdjuster.adjustTsTimestamp(firstScrUs);
+        final long endTimeUs = this.timestampAdjuster.adjustTsTimestamp(this.lastScrUs);
         // Both timestamps go through the same adjuster, the end one as a later timestamp, so the
         // difference is taken on a shared timeline.
         this.durationUs = endTimeUs - startTimeUs;
@@ -136,10 +141,10 @@ public final class MpegPsReader {
      * Drops the scanned bytes by wrapping an empty array, marks the scan finished and always
      * returns 0.
      */
-    public final int clearBuffer(InputBuffer input) {
+    public final int clearBuffer(ExtractorInput input) {
         final byte[] bytes = Util.EMPTY_BYTE_ARRAY;
         int numBytes = bytes.length;
-        this.scratch.wrap(bytes, 0);
+        this.scratch.reset(bytes, 0);
         this.seekRequested = true;
         input.resetPeekPosition();
         return 0;
@@ -159,7 +164,7 @@ public final class MpegPsReader {
      * Reads the pack header that follows a start code and gives back the 33-bit SCR base, or the
      * unset value.
      */
-    public static long readScrTimestamp(Clock packetBuffer) {
+    public static long readScrTimestamp(ParsableByteArray packetBuffer) {
         int position = packetBuffer.getPosition();
         if (packetBuffer.bytesLeft() >= 9) {
             byte[] scrBytes = new byte[9];

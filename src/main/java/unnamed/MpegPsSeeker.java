@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker.TimestampSearchResult;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+import com.google.android.exoplayer2.util.Util;
 import java.io.IOException;
 
 /**
@@ -7,26 +12,26 @@ import java.io.IOException;
  * pack headers and their clock references.
  */
 public final class MpegPsSeeker implements Demuxer {
-    public final TrackOutput source;
-    public final Clock packetBuffer;
+    public final TimestampAdjuster source;
+    public final ParsableByteArray packetBuffer;
 
-    public MpegPsSeeker(TrackOutput trackOutput, PsReaderConfig config) {
+    public MpegPsSeeker(TimestampAdjuster trackOutput) {
         this.source = trackOutput;
-        this.packetBuffer = new Clock();
+        this.packetBuffer = new ParsableByteArray();
     }
 
     @Override
-    public final SeekResult seek(InputBuffer inputBuffer, long targetTimestamp) throws IOException {
+    public final TimestampSearchResult seek(ExtractorInput inputBuffer, long targetTimestamp) throws IOException {
         long startPosition = inputBuffer.getPosition();
         // Reads at most 20000 bytes and never past the input's end, so near the end the window is
         // shorter.
         int bytesToSearch = (int) Math.min(20000L, inputBuffer.getLength() - startPosition);
         this.packetBuffer.reset(bytesToSearch);
-        PeekableInput peekableInput = (PeekableInput) inputBuffer;
+        ExtractorInput peekableInput = inputBuffer;
         byte[] data = this.packetBuffer.getData();
         // Peeks rather than reads, so the input position is left unchanged for the next seek step.
         peekableInput.peekFully(data, 0, bytesToSearch, false);
-        Clock clock = this.packetBuffer;
+        ParsableByteArray clock = this.packetBuffer;
         int lastScrPosition = -1;
         // This value is the sentinel for "no timestamp yet"; readScrValue returns it too when a
         // pack carries none.
@@ -37,30 +42,30 @@ public final class MpegPsSeeker implements Demuxer {
             // target, or no timestamp at all.
             if (clock.bytesLeft() < 4) {
                 if (lastScrTimestamp != -9223372036854775807L) {
-                    return SeekResult.targetFound(lastScrTimestamp, startPosition + lastPackEndPosition);
+                    return TimestampSearchResult.underestimatedResult(lastScrTimestamp, startPosition + lastPackEndPosition);
                 }
-                return SeekResult.NO_TIMESTAMP_IN_RANGE;
+                return TimestampSearchResult.NO_TIMESTAMP_IN_RANGE_RESULT;
             }
             // 442 is the pack start code
-            if (PsStartCodes.peekIntAtPosition(clock.getData(), clock.getPosition()) != 442) {
+            if (MpegPsReader.readIntBigEndian(clock.getData(), clock.getPosition()) != 442) {
                 clock.skipBytes(1);
                 continue;
             }
             // Skips the 4-byte start code so the clock reference is read from the pack header
             // body.
             clock.skipBytes(4);
-            long scr = PsTimestamps.readScrValue(clock);
+            long scr = MpegPsReader.readScrTimestamp(clock);
             if (scr != -9223372036854775807L) {
-                long adjustedScr = this.source.adjustTimestamp(scr);
+                long adjustedScr = this.source.adjustTsTimestamp(scr);
                 // Past the target: with no earlier timestamp, the whole window lies after it;
                 // otherwise return to the last earlier pack.
                 if (adjustedScr > targetTimestamp) {
                     if (lastScrTimestamp == -9223372036854775807L) {
-                        return SeekResult.overestimated(adjustedScr, startPosition);
+                        return TimestampSearchResult.overestimatedResult(adjustedScr, startPosition);
                     }
-                    return SeekResult.underestimated(startPosition + lastScrPosition);
+                    return TimestampSearchResult.targetFoundResult(startPosition + lastScrPosition);
                 } else if (100000L + adjustedScr > targetTimestamp) {
-                    return SeekResult.underestimated(startPosition + clock.getPosition());
+                    return TimestampSearchResult.targetFoundResult(startPosition + clock.getPosition());
                 } else {
                     lastScrPosition = clock.getPosition();
                     lastScrTimestamp = adjustedScr;
@@ -83,7 +88,7 @@ public final class MpegPsSeeker implements Demuxer {
                         clock.setPosition(limit);
                     } else {
                         // 443 is the system header start code
-                        if (PsStartCodes.peekIntAtPosition(clock.getData(), clock.getPosition()) == 443) {
+                        if (MpegPsReader.readIntBigEndian(clock.getData(), clock.getPosition()) == 443) {
                             clock.skipBytes(4);
                             int systemHeaderLength = clock.readUnsignedShort();
                             if (clock.bytesLeft() < systemHeaderLength) {
@@ -93,7 +98,7 @@ public final class MpegPsSeeker implements Demuxer {
                             clock.skipBytes(systemHeaderLength);
                         }
                         while (clock.bytesLeft() >= 4) {
-                            int nextStartCode = PsStartCodes.peekIntAtPosition(clock.getData(), clock.getPosition());
+                            int nextStartCode = MpegPsReader.readIntBigEndian(clock.getData(), clock.getPosition());
                             // stop at the next pack, the end code or anything that is no PES packet
                             if (nextStartCode == 442 || nextStartCode == 441 || nextStartCode >>> 8 != 1) {
                                 break;
@@ -119,7 +124,7 @@ public final class MpegPsSeeker implements Demuxer {
 
     @Override
     public final void reset() {
-        byte[] emptyBytes = Constants.EMPTY_BYTES;
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         int length = emptyBytes.length;
         // Drops the search buffer's contents so no window data is held between seeks.
         this.packetBuffer.reset(emptyBytes, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.PointF;
+import com.google.android.exoplayer2.util.Log;
 
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -74,7 +75,7 @@ public final class PositionedTags
           if (foundMove)
           {
             // When a block has both \pos and \move, \pos wins.
-            Logger.e("SsaStyle.Overrides", "Override has both \\pos(x,y) and \\move(x1,y1,x2,y2); using \\pos values. override='" + tag
+            Log.e("SsaStyle.Overrides", "Override has both \\pos(x,y) and \\move(x1,y1,x2,y2); using \\pos values. override='" + tag
               + "'");
           }
           xStr = posMatcher.group(1);

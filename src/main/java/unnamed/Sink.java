@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
 import java.io.IOException;
 
 /**
@@ -9,12 +11,12 @@ public interface Sink {
     /**
      * The callback set here receives this sink's output.
      */
-    void setOutput(ClientCallback callback);
+    void setOutput(ExtractorOutput callback);
 
     /**
      * Read failures surface as IOException.
      */
-    boolean read(InputBuffer inputBuffer) throws IOException;
+    boolean read(ExtractorInput inputBuffer) throws IOException;
 
     void close();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -30,7 +32,7 @@ public final class TagSpec
   {
     fullUri = fullUri.trim();
     // Input that is empty after trimming fails this check.
-    Checks.checkArgument(!fullUri.isEmpty());
+    Assertions.checkArgument(!fullUri.isEmpty());
     String name = "";
     int spaceIndex = fullUri.indexOf(" ");
     if (spaceIndex == -1)
@@ -44,7 +46,7 @@ public final class TagSpec
       fullUri = fullUri.substring(0, spaceIndex);
     }
 
-    int sdkInt = Platform.sdkInt;
+    int sdkInt = Util.SDK_INT;
     // The limit -1 keeps trailing empty parts, so "a.b." adds an empty tag. Duplicate tags
     // collapse in the set.
     String[] parts = fullUri.split("\\.", -1);
