@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 public final class ActivityDestroyCallback extends AnalyticsHost.Callback {
     public final Activity activity;
     public final AnalyticsHost.Host holder;
@@ -16,7 +19,7 @@ public final class ActivityDestroyCallback extends AnalyticsHost.Callback {
     }
 
     @Override
-    public final void onActivityDestroyed() throws RemoteException {
+    public final void execute() throws RemoteException {
         IAnalyticsService service = AnalyticsHost.getService(this.holder.host);
         Preconditions.checkNotNull(service);
         // timestamp is inherited from Callback.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class AppInstanceIdRunnable implements Runnable {
@@ -40,7 +42,7 @@ public final class AppInstanceIdRunnable implements Runnable {
                     this.measurement.zzj().B().a("Failed to get app instance id");
                     return;
                 }
-                Preconditions.l(this.request);
+                Preconditions.checkNotNull(this.request);
                 this.instanceIdRef.set(service.e2(this.request));
                 String str = (String) this.instanceIdRef.get();
                 // A null result stays in the reference but is not passed on to either store.

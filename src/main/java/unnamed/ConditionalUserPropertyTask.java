@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Sets a conditional user property through the host's service.
  */
@@ -19,7 +21,7 @@ public final class ConditionalUserPropertyTask extends AnalyticsHost.Callback {
     }
 
     @Override
-    public final void dispatchConditionalUserProperty() throws RemoteException {
+    public final void execute() throws RemoteException {
         Preconditions.checkNotNull(AnalyticsHost.getService(owner)).setConditionalUserProperty(extras, timestamp);
     }
 }

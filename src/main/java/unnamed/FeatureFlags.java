@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class FeatureFlags implements ValueSupplier {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class FeatureFlags implements Supplier {
 
 	public static FeatureFlags INSTANCE = new FeatureFlags();
 
-	public final ValueSupplier<FeatureFlagValues> supplier = ValueSuppliers.ofInstance(new FeatureFlagValuesImpl());
+	public final Supplier<FeatureFlagValues> supplier = Suppliers.ofInstance(new FeatureFlagValuesImpl());
 
 	public static boolean isFeatureOneEnabled() {
 		return ((FeatureFlagValues) INSTANCE.get()).isFeatureOneEnabled();

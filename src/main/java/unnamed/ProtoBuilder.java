@@ -2,30 +2,30 @@ package unnamed;
 
 public final class ProtoBuilder extends AbstractBuilder implements Checkable {
     public ProtoBuilder(BuilderMarker marker) {
-        super(ProtoMessage.getDefaultInstance());
+        super(ProtoMessage4.getDefaultInstance());
     }
 
     public final ProtoBuilder setHeader(ByteSequence value) {
         ensureMutable();
-        ProtoMessage.setHeader((ProtoMessage) this.instance, value);
+        ProtoMessage4.setHeader((ProtoMessage4) this.instance, value);
         return this;
     }
 
     public final ProtoBuilder setBody(ByteSequence value) {
         ensureMutable();
-        ProtoMessage.setBody((ProtoMessage) this.instance, value);
+        ProtoMessage4.setBody((ProtoMessage4) this.instance, value);
         return this;
     }
 
     public final ProtoBuilder setFooter(ByteSequence value) {
         ensureMutable();
-        ProtoMessage.setFooter((ProtoMessage) this.instance, value);
+        ProtoMessage4.setFooter((ProtoMessage4) this.instance, value);
         return this;
     }
 
     public final ProtoBuilder setTrailer(ByteSequence value) {
         ensureMutable();
-        ProtoMessage.setTrailer((ProtoMessage) this.instance, value);
+        ProtoMessage4.setTrailer((ProtoMessage4) this.instance, value);
         return this;
     }
 

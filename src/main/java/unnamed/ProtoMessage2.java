@@ -7,7 +7,7 @@ public final class ProtoMessage2 extends AbstractChecker implements Checkable {
     private int value;
 
     static {
-        AbstractChecker.registerDefault(ProtoMessage2.class, DEFAULT_INSTANCE);
+        AbstractChecker.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ProtoMessage2 extends AbstractChecker implements Checkable {
                 return null;
             case 2:
                 Object[] objArr = new Object[]{"", "", CodeChecker.instance};
-                return AbstractChecker.createInfo(DEFAULT_INSTANCE, "", objArr);
+                return AbstractChecker.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProtoMessage2();
             case 4:

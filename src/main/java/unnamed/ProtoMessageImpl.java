@@ -25,7 +25,7 @@ public final class ProtoMessageImpl extends AbstractChecker implements Checkable
 
     // Answers the runtime's per-message operations, selected by ordinal
     @Override
-    public final Object dispatch(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0: 
                 return (byte) 1;

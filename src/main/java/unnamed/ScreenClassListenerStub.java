@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class ScreenClassListenerStub extends AnalyticsHost.Callback {
 
   public final ScreenClassReceiver listener;
@@ -14,8 +16,8 @@ public final class ScreenClassListenerStub extends AnalyticsHost.Callback {
   }
 
   @Override
-  public final void getScreenClass() throws RemoteException {
-    Checks.checkNotNull(AnalyticsHost.serviceOf(service)).getCurrentScreenClass(listener);
+  public final void execute() throws RemoteException {
+    Preconditions.checkNotNull(AnalyticsHost.getService(service)).getCurrentScreenClass(listener);
   }
 
   @Override
