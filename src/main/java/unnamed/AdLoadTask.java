@@ -10,6 +10,8 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.ads.internal.util.zzau;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Turns one ad request into a future. The future resolves to the chained result of the loaded
@@ -39,7 +41,7 @@ public final class AdLoadTask implements AdRequestHandler {
     }
 
     @Override
-    public final BundleProvider load(AdSettings adSettings, AdListener2 adListener) {
+    public final ListenableFuture load(AdSettings adSettings, AdListener2 adListener) {
         // Starting state for the outer dispatch loop. The loop exits only through the case that
         // returns the transformed future. Every other case just picks the next state string.
         String state = "\u06e0\u06e5\u06e1\u06e4\u06e6\u06df\u06e6\u06e6\u06da\u06e7\u06ec\u06db\u06e8\u06d7\u06e8\u06d8\u06ec\u06d8\u06e7\u06e0\u06db\u06d6\u06d7\u06e2\u06ec\u06dc\u06d8\u06d8\u06db\u06e6\u06d8\u06da\u06e5\u06e6\u06d8\u06e6\u06e8\u06d8\u06ec\u06d7\u06d6\u06d8\u06e6\u06df\u06e1\u06d8\u06da\u06d6\u06e1\u06e6\u06da\u06db\u06dc\u06e8\u06d8\u06e1\u06d7\u06d8\u06d8\u06e7\u06eb\u06d6\u06e1\u06d9\u06e2\u06d7\u06d9\u06db\u06e7\u06e6\u06e1\u06d6\u06d7\u06e5\u06dc\u06e0\u06ec\u06e5\u06db\u06da\u06df\u06dc\u06e8\u06d6\u06d9\u06df";
@@ -59,7 +61,7 @@ public final class AdLoadTask implements AdRequestHandler {
                     // comes from the captured adSettings and adListener arguments and from this
                     // object's fields. The lambda is given executor, so its steps run wherever
                     // that executor schedules them.
-                    return FutureUtil.transform(FutureUtil.immediate(null), unused -> {
+                    return Futures.transformAsync(Futures.immediateFuture(null), unused -> {
                         // All working values start as null. They are filled in step by step. A
                         // step that reads a value only sees a real object if the step that assigns
                         // it has already run, so the step sequence is also a data-dependency
@@ -80,12 +82,12 @@ public final class AdLoadTask implements AdRequestHandler {
                         AdPresenter presenter = null;
                         AdHolder holder = null;
                         ViewTracker tracker = null;
-                        Descriptor descriptor = null;
+                        Executor descriptor = null;
                         String baseUrl = null;
                         FlagKey layoutFlag = null;
                         String fullUrl = null;
                         String configUrl = null;
-                        BundleProvider bundleProvider = null;
+                        ListenableFuture bundleProvider = null;
                         // Starting step of the build sequence. Each case does one unit of work,
                         // assigns the next step string and continues mainLoop. Returning the
                         // chained future is the only way out.
@@ -113,7 +115,7 @@ public final class AdLoadTask implements AdRequestHandler {
                                     // same descriptor that the holder was bound with, so all of
                                     // these must already be set.
                                     case -2083209601:
-                                        return FutureUtil.chain(bundleProvider, new ResultMapper(presenter), descriptor);
+                                        return Futures.transform(bundleProvider, new ResultMapper(presenter), descriptor);
                                     case -2039441701:
                                         // The full URL is the base URL from the listener's
                                         // settings combined with a part extracted from the same
@@ -254,7 +256,7 @@ public final class AdLoadTask implements AdRequestHandler {
                                         // same object is passed to holder.bind and to
                                         // FutureUtil.chain, so both stages use the same
                                         // descriptor.
-                                        descriptor = ExecutorHolder.descriptor;
+                                        descriptor = ExecutorHolder.primary;
                                         step = "\u06d8\u06d8\u06db\u06e0\u06e2\u06dc\u06df\u06dc\u06d8\u06d6\u06d6\u06e6\u06d8\u06e4\u06e2\u06d9\u06d6\u06d6\u06d7\u06e6\u06e5\u06e6\u06d8\u06d7\u06e2\u06e5\u06d8\u06dc\u06da\u06e8\u06d8\u06da\u06e6\u06d8\u06d8\u06eb\u06dc\u06e1\u06d8\u06eb\u06ec\u06e6\u06d8\u06e0\u06d7\u06d6\u06d8\u06e5\u06db\u06da\u06d8\u06da\u06d7\u06d6\u06e5\u06e1\u06db\u06e6\u06e0\u06d8\u06e7\u06ec\u06e2\u06d9\u06d7\u06e6\u06e6\u06d8\u06e0\u06da\u06da";
                                         continue;
                                     case -1307344919:
@@ -269,7 +271,7 @@ public final class AdLoadTask implements AdRequestHandler {
                                             // provider, to run on executor. It needs
                                             // bundleProvider already assigned by the load step;
                                             // otherwise the call is made on null.
-                                            bundleProvider.runOn(() -> bridge.dispatch(), executor);
+                                            bundleProvider.addListener(() -> bridge.dispatch(), executor);
                                             step = "\u06eb\u06db\u06e6\u06d8\u06eb\u06db\u06df\u06e5\u06dc\u06e4\u06da\u06e7\u06e6\u06e5\u06eb\u06e6\u06d8\u06e5\u06eb\u06d8\u06d8\u06e0\u06e7\u06e8\u06d8\u06dc\u06d8\u06e4\u06d8\u06d7\u06dc\u06d9\u06e5\u06dc\u06df\u06e4\u06d8\u06d8\u06df\u06e2\u06d9\u06e7\u06d7\u06e1\u06d8\u06e4\u06da\u06e1\u06d8\u06e4\u06e2\u06e4\u06e6\u06df\u06da\u06e8\u06e0\u06e6\u06e4\u06e6\u06e8";
                                             continue;
                                         }
@@ -361,7 +363,7 @@ public final class AdLoadTask implements AdRequestHandler {
                                             // the task executes, not when it is registered. So the
                                             // values it reads, such as requestBuilder.client and
                                             // the web view, are taken at that time.
-                                            bundleProvider.runOn(() -> {
+                                            bundleProvider.addListener(() -> {
                                                 // The task has its own step chain and local state.
                                                 // It starts from this string every time it runs.
                                                 String runStep = "\u06da\u06e4\u06e5\u06e5\u06e8\u06e7\u06d8\u06e2\u06d9\u06da\u06d7\u06dc\u06e0\u06e2\u06da\u06e5\u06e6\u06d9\u06dc\u06d8\u06e7\u06e0\u06d9\u06d6\u06e6\u06e7\u06d6\u06e0\u06ec\u06e5\u06d9\u06d7\u06da\u06e7\u06da\u06d8\u06dc\u06ec\u06df\u06db\u06e7\u06df\u06da\u06e7\u06dc\u06df";

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.rewarded.OnAdMetadataChangedListener;
  */
 public final class AdMetadataNotifier implements EventCallback2 {
     @Override
-    public final void dispatch(Object o) {
+    public final void accept(Object o) {
         // The loop switches on a hash of key; the method ends only when the case that returns is
         // reached.
         String key = "\u06d7\u06e6\u06d8\u06e1\u06e2\u06e6\u06db\u06e4\u06dc\u06d8\u06db\u06e7\u06e7\u06d9\u06e7\u06eb\u06e6\u06e1\u06df\u06e6\u06d7\u06e4\u06db\u06d6\u06df\u06ec\u06d7\u06e4\u06e5\u06e2\u06e1\u06d8\u06d8\u06d7\u06d6\u06dc\u06e5\u06d9\u06ec\u06e4\u06e8\u06e5\u06e8\u06e6\u06e7\u06ec\u06e7\u06da\u06e6\u06ec\u06e1\u06e4\u06da\u06db\u06eb\u06d6";

@@ -5,24 +5,28 @@ import android.content.pm.PackageInfo;
 
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
+import javax.inject.Provider;
 
 /**
  * Builds an AdRequestInfoFactory from the injected sources, and every get() builds a new one.
  */
-public final class AdRequestInfoProvider implements PayloadProvider {
-    public final PayloadSource signalsSource;
-    public final PayloadSource versionInfoSource;
-    public final PayloadSource applicationInfoSource;
-    public final PayloadSource appStringSource;
-    public final PayloadSource packageInfoSource;
-    public final PayloadSource lazySource;
-    public final PayloadSource extrasSource;
-    public final PayloadSource stringSource;
-    public final PayloadSource optionsSource;
-    public final PayloadSource paramsSource;
-    public final PayloadSource payloadResultSource;
+public final class AdRequestInfoProvider implements Factory {
+    public final Provider signalsSource;
+    public final Provider versionInfoSource;
+    public final Provider applicationInfoSource;
+    public final Provider appStringSource;
+    public final Provider packageInfoSource;
+    public final Provider lazySource;
+    public final Provider extrasSource;
+    public final Provider stringSource;
+    public final Provider optionsSource;
+    public final Provider paramsSource;
+    public final Provider payloadResultSource;
 
-    public AdRequestInfoProvider(PayloadSource signalsSource, PayloadSource versionInfoSource, PayloadSource applicationInfoSource, PayloadSource appStringSource, PayloadSource unusedSource, PayloadSource packageInfoSource, PayloadSource lazySource, PayloadSource extrasSource, PayloadSource stringSource, PayloadSource optionsSource, PayloadSource paramsSource, PayloadSource payloadResultSource) {
+    public AdRequestInfoProvider(Provider signalsSource, Provider versionInfoSource, Provider applicationInfoSource, Provider appStringSource, Provider unusedSource, Provider packageInfoSource, Provider lazySource, Provider extrasSource, Provider stringSource, Provider optionsSource, Provider paramsSource, Provider payloadResultSource) {
         this.signalsSource = signalsSource;
         this.versionInfoSource = versionInfoSource;
         this.applicationInfoSource = applicationInfoSource;
@@ -54,7 +58,7 @@ public final class AdRequestInfoProvider implements PayloadProvider {
                     // here, while lazySource is passed wrapped and not fetched here. extrasSource,
                     // optionsSource and paramsSource must be those module types or the casts throw
                     // ClassCastException.
-                    return new AdRequestInfoFactory(signals, versionInfo, applicationInfo, appString, zzba.zza().current(), (PackageInfo) this.packageInfoSource.get(), LazyHolder.lazy(ProviderAdapter.adapt(this.lazySource)),
+                    return new AdRequestInfoFactory(signals, versionInfo, applicationInfo, appString, zzba.zza().current(), (PackageInfo) this.packageInfoSource.get(), DoubleCheck.lazy(Providers.asDaggerProvider(this.lazySource)),
                             ((ExtrasModule) this.extrasSource).get(), (String) this.stringSource.get(), ((OptionsModule) this.optionsSource).get(), ((ParamsModule) this.paramsSource).provide(), (PayloadResult) this.payloadResultSource.get());
                 case -1385957187:
                     signals = (RequestSignals) this.signalsSource.get();

@@ -1,15 +1,19 @@
 package unnamed;
 
+import android.util.Pair;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class AdSignalsProvider implements Factory {
 
-	public final ValueSource provider;
+	public final Provider provider;
 
 	@Override
 	public final Object get() {
-		return new Pair((SignalSource) provider.get(), ExecutorHolder.executor);
+		return new Pair((SignalSource) provider.get(), ExecutorHolder.primary);
 	}
 
-	public AdSignalsProvider(SignalsModule module, ValueSource valueSource) {
+	public AdSignalsProvider(SignalsModule module, Provider valueSource) {
 		this.provider = valueSource;
 	}
 }

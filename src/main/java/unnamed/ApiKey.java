@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
-public class ApiKey implements com.google.android.gms.common.api.a.d {
+public class ApiKey implements Api.ApiOptions.Optional {
     public static final ApiKey DEFAULT_INSTANCE;
     public final String apiName;
 
@@ -42,12 +44,12 @@ public class ApiKey implements com.google.android.gms.common.api.a.d {
         }
         ApiKey apiKey = (ApiKey) o;
         // Equality and hashCode use only apiName; any new field must go into both.
-        return ObjectUtil.equal(apiName, apiKey.apiName);
+        return Objects.equal(apiName, apiKey.apiName);
     }
 
     @Override
     public final int hashCode() {
-        return ObjectUtil.hash(apiName);
+        return Objects.hashCode(apiName);
     }
 
     public static class Builder {

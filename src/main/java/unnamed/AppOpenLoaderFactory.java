@@ -4,11 +4,14 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.zzu;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class AppOpenLoaderFactory implements Factory {
-    public final ValueSource contextSource;
-    public final ValueSource paramsSource;
-    public final ValueSource componentFactorySource;
+    public final Provider contextSource;
+    public final Provider paramsSource;
+    public final Provider componentFactorySource;
 
     // Returns a real loader only when enabled by flags, otherwise a no-op loader
     @Override
@@ -19,7 +22,7 @@ public final class AppOpenLoaderFactory implements Factory {
         Flag settingsSourceFlag = Flags.APP_OPEN_USE_CURRENT_SETTINGS;
         AppSettings settings;
         // The flag chooses between the current settings and the cached copy.
-        if ((Boolean) zzba.zzc().getFlag(settingsSourceFlag)) {
+        if ((Boolean) zzba.zzc().a(settingsSourceFlag)) {
             settings = zzu.zzo().getSettingsStore().getSettings();
         } else {
             settings = zzu.zzo().getSettingsStore().getCachedSettings();
@@ -32,11 +35,11 @@ public final class AppOpenLoaderFactory implements Factory {
         Flag preloadCountFlag = Flags.APP_OPEN_PRELOAD_COUNT;
         // A preload count of zero or less always yields the no-op loader, whatever the settings
         // say.
-        if (((Integer) zzba.zzc().getFlag(preloadCountFlag)).intValue() > 0) {
+        if (((Integer) zzba.zzc().a(preloadCountFlag)).intValue() > 0) {
             Flag requireEnabledFlag = Flags.APP_OPEN_REQUIRE_ENABLED;
             // With the requirement flag off the settings are ignored; with it on they must be
             // enabled.
-            if (!(Boolean) zzba.zzc().getFlag(requireEnabledFlag) || enabled != 0) {
+            if (!(Boolean) zzba.zzc().a(requireEnabledFlag) || enabled != 0) {
                 AppOpenCallbackHolder holder = new AppOpenCallbackHolder();
                 LoaderComponents components = componentFactory.create(AdFormat.AppOpen, context, params, new CallbackForwarder(holder));
                 // The adapter wraps a fresh no-op loader. The same background executor serves the
@@ -44,7 +47,7 @@ public final class AppOpenLoaderFactory implements Factory {
                 NoopAppOpenLoader noopLoader = new NoopAppOpenLoader();
                 LoaderAdapter adapter = new LoaderAdapter(noopLoader);
                 RequestComponent requestComponent = components.requestComponent;
-                ListeningExecutor executor = AdExecutors.background;
+                ListeningExecutorService executor = AdExecutors.background;
                 RequestExecutor requestExecutor = new RequestExecutor(requestComponent, executor);
                 RequestContext requestContext = components.requestContext;
                 // The request id comes from the component's own request, tying the loader to it.
@@ -55,7 +58,7 @@ public final class AppOpenLoaderFactory implements Factory {
         return new NoopAppOpenLoader();
     }
 
-    public AppOpenLoaderFactory(ValueSource contextSource, ValueSource paramsSource, ValueSource componentFactorySource) {
+    public AppOpenLoaderFactory(Provider contextSource, Provider paramsSource, Provider componentFactorySource) {
         this.contextSource = contextSource;
         this.paramsSource = paramsSource;
         this.componentFactorySource = componentFactorySource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class BannerNameSupplier implements Factory
 {
 
@@ -12,7 +14,7 @@ public final class BannerNameSupplier implements Factory
   }
 
   @Override
-  public final Object getName()
+  public final Object get()
   {
     return "banner";
   }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Lets an executor build an info parcel later from the three values captured at construction.
@@ -10,13 +11,13 @@ import java.util.concurrent.Callable;
 public final class BundleCallable implements Callable {
 
     public final AdRequestInfoFactory handler;
-    public final BundleProvider request;
+    public final ListenableFuture request;
     /**
      * Holds the caller's Bundle reference, so changes made to it before call() runs are seen.
      */
     public final Bundle extras;
 
-    public BundleCallable(AdRequestInfoFactory factory, BundleProvider provider, Bundle extras) {
+    public BundleCallable(AdRequestInfoFactory factory, ListenableFuture provider, Bundle extras) {
         this.handler = factory;
         this.request = provider;
         this.extras = extras;

@@ -6,12 +6,13 @@ import com.google.android.gms.ads.internal.client.zzay;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Adapter that turns a Bundle payload into JSON and hands parsing to the SessionManager, along
  * with the options of the AdRequest2 it was built with.
  */
-public final class BundleConverter implements Parser {
+public final class BundleConverter implements AsyncFunction {
     public final SessionManager parser;
     public final AdRequest2 config;
 
@@ -22,7 +23,7 @@ public final class BundleConverter implements Parser {
 
     // Converts the given Bundle to JSON and hands it on; control flow runs through string-hash states.
     @Override
-    public final ParseResult parse(Object data) throws JSONException {
+    public final ParseResult apply(Object data) throws JSONException {
         // The state string is used only as a switch key, through its hashCode mixed with fixed
         // constants. Each case sets the next state, so changing any string or constant reroutes
         // the flow.

@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Passes the previous stage's result to the scheduler, together with the callback and provider
  * captured at construction.
  */
-public final class ChainedTaskCallback implements Parser {
+public final class ChainedTaskCallback implements AsyncFunction {
     public final TaskScheduler2 scheduler;
     public final AdLoadCallback callback;
-    public final BundleProvider provider;
+    public final ListenableFuture provider;
 
-    public ChainedTaskCallback(TaskScheduler2 scheduler, AdLoadCallback callback, BundleProvider provider) {
+    public ChainedTaskCallback(TaskScheduler2 scheduler, AdLoadCallback callback, ListenableFuture provider) {
         this.scheduler = scheduler;
         this.callback = callback;
         this.provider = provider;
     }
 
     @Override
-    public final BundleProvider parse(Object input) throws Exception {
+    public final ListenableFuture apply(Object input) throws Exception {
         // Flattened control flow driven by the hash of the state string
         String state = "\u06eb\u06e1\u06dc\u06e6\u06dc\u06d6\u06e2\u06e7\u06e0\u06d9\u06d9\u06dc\u06df\u06eb\u06dc\u06d7\u06e1\u06e1\u06d8\u06d7\u06dc\u06e2\u06ec\u06e0\u06d6\u06d7\u06df\u06da\u06da\u06e1\u06e1\u06d8\u06da\u06d6\u06e1\u06db\u06e7\u06dc\u06d6\u06e7\u06e1\u06dc\u06ec\u06da\u06e0\u06df\u06d9";
         while (true) {

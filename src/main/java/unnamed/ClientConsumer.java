@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 public final class ClientConsumer implements Consumer {
     public final AdResponseReceiver client;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.Set;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ClientSetProviderFactory implements Factory {
 
-	public final ValueSource source;
+	public final Provider source;
 
 	@Override
 	public final Object get() {
@@ -12,7 +14,7 @@ public final class ClientSetProviderFactory implements Factory {
 		return new ListenerSetEmitter(listeners);
 	}
 
-	public ClientSetProviderFactory(ValueSource source) {
+	public ClientSetProviderFactory(Provider source) {
 		this.source = source;
 	}
 }

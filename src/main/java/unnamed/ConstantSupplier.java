@@ -1,10 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import java.util.concurrent.Executor;
+
 public final class ConstantSupplier implements Factory {
     @Override
     public final Object get() {
-        Descriptor descriptor = ExecutorHolder.secondary;
-        Closer.check(descriptor);
+        Executor descriptor = ExecutorHolder.secondary;
+        Preconditions.checkNotNullFromProvides(descriptor);
         return descriptor;
     }
 

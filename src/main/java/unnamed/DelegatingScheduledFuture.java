@@ -3,11 +3,13 @@ package unnamed;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A {@link ScheduledFuture} that cancels the delegate when it is cancelled.
  */
-public final class DelegatingScheduledFuture extends BaseTask implements ScheduledFuture {
+public final class DelegatingScheduledFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture implements ScheduledFuture {
 
     public final java.util.concurrent.ScheduledFuture delegate;
 
@@ -15,7 +17,7 @@ public final class DelegatingScheduledFuture extends BaseTask implements Schedul
     public final boolean cancel(boolean mayInterruptIfRunning) {
         // The delegate is cancelled only when this task's own future cancels, and the result
         // reflects only that future.
-        boolean cancelled = getFuture().cancel(mayInterruptIfRunning);
+        boolean cancelled = delegate().cancel(mayInterruptIfRunning);
         if (cancelled) {
             delegate.cancel(mayInterruptIfRunning);
         }
@@ -28,7 +30,7 @@ public final class DelegatingScheduledFuture extends BaseTask implements Schedul
         return delegate.compareTo((Delayed) other);
     }
 
-    public DelegatingScheduledFuture(BundleProvider bundleProvider, java.util.concurrent.ScheduledFuture delegate) {
+    public DelegatingScheduledFuture(ListenableFuture bundleProvider, java.util.concurrent.ScheduledFuture delegate) {
         super(bundleProvider);
         this.delegate = delegate;
     }

@@ -10,7 +10,7 @@ public final class EventCallback implements EventCallback2 {
    * The slot must be an EventTarget, or the cast throws ClassCastException.
    */
   @Override
-  public final void moveToFront(Object slot) throws RemoteException {
+  public final void accept(Object slot) throws RemoteException {
     ((EventTarget) slot).notifyEvent();
   }
 }

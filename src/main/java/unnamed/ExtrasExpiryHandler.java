@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Passes the "extras" value of a message to the inspector manager, together with the
@@ -11,7 +12,7 @@ public final class ExtrasExpiryHandler implements MessageHandler {
     public final InspectorManager inspector;
 
     public ExtrasExpiryHandler(final InspectorManager inspectorIn) {
-        Checks.checkNotNull(inspectorIn, "The Inspector Manager" +
+        Preconditions.checkNotNull(inspectorIn, "The Inspector Manager" +
                 " must not be null");
         this.inspector = inspectorIn;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Registers this invoker's handler under its tag on the Message3 it receives, then returns that
  * same message.

@@ -8,6 +8,8 @@ import com.google.android.gms.ads.internal.client.zzaw;
 import com.google.android.gms.ads.internal.client.zzce;
 import com.google.android.gms.ads.internal.util.client.zzp;
 import com.google.android.gms.ads.internal.util.client.zzq;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Supplies an H5 ads manager three ways: a default fallback, a given zzce interface, or a creator
@@ -55,7 +57,7 @@ public final class H5AdsManagerCreator extends BannerProviderBase {
         // Both locals start null and are set by their own cases. Those cases must run before the
         // zzk case, or zzk receives null.
         H5AdsEventListenerWrapper listenerWrapper = null;
-        WrappedObject wrappedContext = null;
+        IObjectWrapper wrappedContext = null;
         while (true) {
             // The hash XOR constants must match a label, and an unknown state spins in default.
             switch (state.hashCode() ^ 860 ^ 751 ^ 219 ^ 236 ^ 390 ^ 1020 ^ 240 ^ 0x7799a09a) {
@@ -87,7 +89,7 @@ public final class H5AdsManagerCreator extends BannerProviderBase {
     @Override
     public final Object createFromDynamite() throws RemoteException {
         // Runs outside the try, so a failure here propagates instead of becoming null.
-        WrappedObject wrappedContext = ObjectWrapper.wrap(this.context);
+        IObjectWrapper wrappedContext = ObjectWrapper.wrap(this.context);
         H5AdsManager manager;
         try {
             // The looked-up object is converted by RemoteAdCreatorStub::asInterface and cast to

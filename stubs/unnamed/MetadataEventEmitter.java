@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK (Google Mobile Ads, not served): the emitter of an ad's metadata changes to its listeners.
+package unnamed;
+
+public interface MetadataEventEmitter {
+}
