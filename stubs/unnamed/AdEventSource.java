@@ -1,5 +1,6 @@
+// Stand-in for the ads SDK (Google Mobile Ads, not served): the source of an ad event's data (in its media player, the playback state that ChangeTracker tracks).
 package unnamed;
 
-/** Stand-in for the ads SDK's event source (in its media player, the playback state it tracks). */
 public interface AdEventSource {
+    Object getEventData();
 }

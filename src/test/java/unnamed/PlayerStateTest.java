@@ -26,7 +26,7 @@ public class PlayerStateTest {
 
     @Test
     public void changeTrackerRecordsPendingChanges() {
-        AdEventSource first = new AdEventSource() { };
+        AdEventSource first = () -> null;
         ChangeTracker tracker = new ChangeTracker(first);
         tracker.addCount(0);
         tracker.setState(first);
@@ -38,7 +38,7 @@ public class PlayerStateTest {
         assertEquals(2, tracker.count);
 
         ChangeTracker other = new ChangeTracker(first);
-        other.setState(new AdEventSource() { });
+        other.setState(() -> null);
         assertTrue(ChangeTracker.isChanged(other));
 
         other.setMode(3);
