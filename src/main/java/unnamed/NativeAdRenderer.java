@@ -9,7 +9,7 @@ public final class NativeAdRenderer {
   public final Object render(AdResponseContext response, AdListener2 config, View view, CancellationHook hook) {
     RenderListener listener = new RenderListener(this, new RenderResultHolder());
     AdapterConfig config2 = new AdapterConfig(response, config, null);
-    LoadTask task = loader.load(config2, listener);
+    RenderLoadTask task = loader.load(config2, listener);
     hook.register(new CancelLoadTask(this, task));
     return task.getResult();
   }

@@ -17,6 +17,6 @@ public final class TaskExecutor {
      * Queues a ReportTask and returns without waiting. fields may be empty.
      */
     public final void post(String str, String str2, ReportField... fields) {
-        this.executor.execute(new ReportTask(str, str2, fields));
+        this.executor.execute(new AdReportTask(str, str2, fields));
     }
 }
