@@ -8,4 +8,5 @@ public class AdListener2 {
     public boolean trackingEnabled;
     public AdSettings settings;
     public String query;
+    public boolean delayActiveView;
 }
