@@ -106,7 +106,7 @@ public class LockScreenTest {
     }
 
     @Test
-    public void deleteRemovesTheCardAndCancelsTheNotification() {
+    public void deleteRemovesTheCardAndCancelsTheNotificationAndTheHeaderClearsItsGroup() {
         post("com.chat", 1, "Ann", "Hi");
         post("com.chat", 2, "Bea", "Bye");
         MyScreenReceiver r = screenOff();
@@ -115,6 +115,11 @@ public class LockScreenTest {
         assertEquals(Arrays.asList("# Chat", "Ann|Hi|Chat|true"), rows(r));
         assertEquals(1, listener.getActiveNotifications().length);
         assertEquals("Ann", listener.getActiveNotifications()[0].getNotification().extras.getString(Notification.EXTRA_TITLE));
+
+        ((NotificationAdapter.CategoryViewHolder) r.homeRecycler.findViewHolderForAdapterPosition(0)).categoryIcon.performClick();
+        listener.onStartCommand(shadowOf(app).getNextStartedService(), 0, 3);
+        assertEquals(Arrays.asList(), rows(r));
+        assertEquals(0, listener.getActiveNotifications().length);
     }
 
     @Test
