@@ -8,6 +8,9 @@ import java.security.MessageDigest;
 
 import javax.crypto.AEADBadTagException;
 
+import com.google.crypto.tink.aead.internal.Poly1305;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+
 /**
  * Expects the last 16 bytes of the ciphertext to be the tag, and checks the tag before any
  * plaintext is produced.
@@ -19,7 +22,7 @@ public abstract class AbstractChaCha20Poly1305 {
     public abstract ChaChaCipher newCipher(byte[] key, int counter) throws InvalidKeyException;
 
     public AbstractChaCha20Poly1305(byte[] key) throws GeneralSecurityException {
-        if (!FipsMode.isCompatible(1)) {
+        if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
             throw new GeneralSecurityException("Can not use ChaCha20Poly1305 in FIPS-mode.");
         }
         // The payload uses counter 1 onward, which leaves counter 0 for the Poly1305 key block.
@@ -68,7 +71,7 @@ public abstract class AbstractChaCha20Poly1305 {
             macData.position(macDataLength);
             macData.putLong(aadLength);
             macData.putLong(ciphertextLength);
-            byte[] mac = Poly1305Mac.compute(key, macData.array());
+            byte[] mac = Poly1305.computeMac(key, macData.array());
             // Compares in time independent of where the bytes differ.
             if (!MessageDigest.isEqual(mac, tag)) {
                 throw new GeneralSecurityException("invalid MAC");

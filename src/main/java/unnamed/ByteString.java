@@ -20,7 +20,7 @@ public final class ByteString {
 	public ByteString(byte[] bytes, int offset, int length) {
 		byte[] copy = new byte[length];
 		this.data = copy;
-		System.arraycopy(bytes, 0, copy, 0, length);
+		System.arraycopy(bytes, offset, copy, 0, length);
 	}
 
 	public final byte[] toByteArray() {

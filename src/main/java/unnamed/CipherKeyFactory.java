@@ -2,6 +2,8 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
+import com.google.crypto.tink.aead.AesGcmParameters;
+
 /**
  * Supplies a fresh cipher key configuration on every call; nothing is cached between calls.
  */
@@ -13,7 +15,7 @@ public final class CipherKeyFactory implements ThrowingSupplier {
         String key = "\u06d7\u06e5\u06d9\u06eb\u06eb\u06df\u06d6\u06d9\u06eb\u06d9\u06e8\u06d9\u06e2\u06e8\u06dc\u06e8\u06e0\u06d6\u06db\u06d8\u06d9\u06d7\u06d6\u06d8\u06d8\u06e5\u06dc\u06e1\u06d8\u06e2\u06e6\u06e8\u06df\u06d9\u06df\u06da\u06e8\u06e5\u06e7\u06e8\u06eb\u06e1\u06e7\u06e7\u06e4\u06e7\u06e5\u06d7\u06dc\u06da\u06d6\u06e6\u06e7\u06e4";
         // Stays null until the case that constructs the builder runs, so every setter case depends
         // on that case having run first, or it throws NullPointerException.
-        CipherBuilder builder = null;
+        AesGcmParameters.Builder builder = null;
         while (true) {
             // A key whose hash matches no case leaves key unchanged and would loop forever.
             switch (key.hashCode() ^ 0x19a ^ 0x18d ^ 0x22b ^ 0x165 ^ 0x370 ^ 0xa ^ 0x142 ^ 0x685b410d) {
@@ -29,7 +31,7 @@ public final class CipherKeyFactory implements ThrowingSupplier {
                     }
                     break;
                 case -749542579:
-                    builder = new CipherBuilder(null);
+                    builder = AesGcmParameters.builder();
                     key = "\u06db\u06e2\u06e1\u06d8\u06dc\u06da\u06e4\u06e5\u06d6\u06df\u06e1\u06e8\u06e0\u06dc\u06eb\u06db\u06eb\u06e8\u06db\u06e5\u06e5\u06ec\u06d7\u06d9\u06e6\u06d8\u06d6\u06d6\u06d6\u06e8\u06e6\u06d7\u06d8\u06e1\u06d8\u06e0\u06e7\u06d6\u06db\u06e6\u06e6\u06e5\u06dc\u06e2\u06e0\u06df\u06e8\u06d8\u06dc\u06e1\u06e7\u06d8\u06db\u06e6\u06d6\u06d8\u06da\u06e6\u06e4\u06d9\u06e5\u06da\u06e5\u06e2\u06db\u06d8\u06e8\u06e6\u06e0\u06ec\u06ec\u06e8\u06d6\u06e8\u06d8\u06d9\u06e5\u06e2";
                     break;
                 case 349082424:
@@ -44,7 +46,7 @@ public final class CipherKeyFactory implements ThrowingSupplier {
                     break;
                 case 1746284958:
                     {
-                        builder.setVariant(KeyVariant.DEFAULT);
+                        builder.setVariant(AesGcmParameters.Variant.TINK);
                         key = "\u06eb\u06e1\u06e4\u06e5\u06e1\u06da\u06e2\u06eb\u06e8\u06e7\u06eb\u06e0\u06db\u06d7\u06e8\u06d8\u06da\u06df\u06da\u06e0\u06eb\u06e8\u06d8\u06eb\u06e0\u06e1\u06d8\u06da\u06e1\u06df\u06d6\u06e8\u06e5\u06e6\u06d6\u06dc\u06d8\u06e5\u06dc\u06eb\u06eb\u06e1\u06e8\u06d8\u06db\u06d7\u06dc\u06e0\u06ec\u06e5\u06d9\u06e7\u06dc\u06d8\u06e4\u06d7\u06e1\u06db\u06db\u06d9\u06e6\u06e2\u06db\u06e4\u06e1\u06e1\u06d8\u06e0\u06e1\u06e8";
                     }
                     break;

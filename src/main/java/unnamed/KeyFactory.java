@@ -2,10 +2,14 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.internal.Serialization;
+
 public interface KeyFactory {
 
     /**
      * Failures to build the Key surface as GeneralSecurityException.
      */
-    Key createPrimitive(KeyTemplate2 serializedKeyFormat, ProtoParams params) throws GeneralSecurityException;
+    Key createPrimitive(Serialization serializedKeyFormat, SecretKeyAccess params) throws GeneralSecurityException;
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.internal.Serialization;
+
 public abstract class KeyTypeBase {
     public final ByteString keyData;
     public final Class keyClass;
@@ -18,7 +22,7 @@ public abstract class KeyTypeBase {
         return new FactoryKeyType(keyData, keyClass, factory);
     }
 
-    public abstract Key createKey(KeyTemplate2 keyTemplate, ProtoParams protoParams) throws GeneralSecurityException;
+    public abstract Key createKey(Serialization keyTemplate, SecretKeyAccess protoParams) throws GeneralSecurityException;
 
     public final ByteString getKeyData() {
         return this.keyData;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
+import com.google.crypto.tink.aead.AesEaxParameters;
+
 /**
  * Builds key parameters with 16-byte (128-bit) key, IV and tag sizes and the STANDARD variant.
  */
@@ -16,7 +18,7 @@ public final class KeysetBuilder implements ThrowingSupplier {
         String e = "\u06e1\u06d9\u06e5\u06e2\u06da\u06e5\u06e2\u06d8\u06e8\u06d8\u06e2\u06e2\u06d6\u06db\u06da\u06e1\u06d8\u06e5\u06e2\u06d9\u06e6\u06da\u06ec\u06eb\u06e5\u06d8\u06d8\u06e0\u06e1\u06e5\u06dc\u06e7\u06d8\u06d9\u06e6\u06e1\u06d8\u06d6\u06eb\u06da\u06e4\u06d7\u06d8\u06e5\u06e5\u06d6\u06e6\u06e0";
         // Every setter case dereferences this, so the creation case must run before any of them or
         // the call fails with NullPointerException.
-        KeyParametersBuilder builder = null;
+        AesEaxParameters.Builder builder = null;
         while (true) {
             switch (e.hashCode() ^ 0x2b6 ^ 0x3f8 ^ 0x3e3 ^ 0x31 ^ 0x67 ^ 0x274 ^ 0x20a ^ 0x5b365411) {
                 case -2095525458:
@@ -44,12 +46,12 @@ public final class KeysetBuilder implements ThrowingSupplier {
                 case 1944567559:
                     // The constructor argument is null here; all settings come from the later
                     // setter steps.
-                    KeyParametersBuilder created = new KeyParametersBuilder(null);
+                    AesEaxParameters.Builder created = AesEaxParameters.builder();
                     builder = created;
                     e = "\u06e8\u06db\u06e1\u06d8\u06d7\u06d7\u06e5\u06d8\u06e4\u06e8\u06e1\u06d8\u06df\u06dc\u06e1\u06d8\u06d6\u06d8\u06d8\u06e2\u06e4\u06ec\u06e1\u06e7\u06ec\u06db\u06dc\u06e7\u06e6\u06d6\u06eb\u06d8\u06d8\u06e7\u06d7\u06e4\u06e4\u06e7\u06d7\u06e8\u06e0\u06e4\u06e8\u06d8\u06db\u06da\u06dc\u06d8\u06e1\u06d8\u06df\u06d8\u06df\u06e8\u06e4\u06d8\u06eb\u06d6\u06d8";
                     break;
                 case 2130235578:
-                    builder.setVariant(KeyVariant.STANDARD);
+                    builder.setVariant(AesEaxParameters.Variant.TINK);
                     e = "\u06e1\u06e2\u06d8\u06d7\u06e8\u06e7\u06d8\u06e1\u06e6\u06d8\u06db\u06e1\u06d8\u06d8\u06e4\u06d9\u06e6\u06d8\u06d7\u06d7\u06e7\u06d9\u06e6\u06e6\u06dc\u06e5\u06e1\u06ec\u06e4\u06dc\u06e6\u06ec\u06df\u06da\u06e2\u06d8\u06e4\u06e8\u06d8\u06e7\u06e4\u06db\u06e0\u06dc\u06e6\u06e5\u06e4\u06ec\u06e8\u06e1\u06df\u06d6\u06d8\u06e2\u06e8\u06d9\u06d6\u06d8\u06db\u06e8\u06db\u06eb\u06e8\u06d8\u06ec\u06e4\u06e4";
                     break;
             }

@@ -2,30 +2,44 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.KeyManager;
+import com.google.crypto.tink.aead.LegacyKmsAeadKey;
+import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.internal.KeyManagerRegistry;
+import com.google.crypto.tink.internal.LegacyKeyManagerImpl;
+import com.google.crypto.tink.internal.MutableKeyCreationRegistry;
+import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
+import com.google.crypto.tink.internal.PrimitiveConstructor;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.KmsAeadKey;
+
 public final class KmsAeadRegistry {
     /**
-     * The key manager is bound to the KmsAeadKey type URL and parses key formats with
-     * RemoteAeadKeyFormat.
+     * The key manager is bound to the KmsAeadKey type URL and parses keys with
+     * KmsAeadKey.
      */
-    public static final PrimitiveBuilderSpec PRIMITIVE_BUILDER = PrimitiveBuilderSpec.of(new RemoteAeadPrimitiveBuilder(),
-            RemoteAeadKey.class, AeadPrimitive.class);
-    public static final KeyManagerEntry KEY_MANAGER = KeyManagerEntries.create(
-            "type.googleapis.com/google.crypto.tink.KmsAeadKey", AeadPrimitive.class, KeyMaterialKind.REMOTE,
-            RemoteAeadKeyFormat.parser());
-    public static final KeyFactoryFunction KEY_FACTORY = (parameters, id) -> RemoteAeadKey.create((RemoteAeadParameters) parameters, id);
+    public static final PrimitiveConstructor PRIMITIVE_BUILDER = PrimitiveConstructor.create(new RemoteAeadPrimitiveBuilder(),
+            LegacyKmsAeadKey.class, Aead.class);
+    public static final KeyManager KEY_MANAGER = LegacyKeyManagerImpl.create(
+            "type.googleapis.com/google.crypto.tink.KmsAeadKey", Aead.class, KeyMaterialType.REMOTE,
+            KmsAeadKey.parser());
+    public static final MutableKeyCreationRegistry.KeyCreator KEY_FACTORY = (parameters, id) -> LegacyKmsAeadKey.create((LegacyKmsAeadParameters) parameters, id);
 
     // Registers the KMS AEAD serializers, primitive builder, key factory and key manager
     public static void register(boolean allowed) throws GeneralSecurityException {
         // The check runs before any table is touched, so a rejected call registers nothing.
-        if (!FipsCheck.isCompatible(1)) {
+        if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
             throw new GeneralSecurityException("Registering KMS AEAD is not supported in FIPS mode");
         }
-        ByteSequence typeUrl = RemoteAeadSerializers.typeUrlBytes;
-        RemoteAeadSerializers.registerInto(SerializerTable.shared());
+        ByteString typeUrl = RemoteAeadSerializers.typeUrlBytes;
+        RemoteAeadSerializers.registerInto(MutableSerializationRegistry.globalInstance());
         // Serializers are registered first, then the builder, the key factory and the key manager,
         // all into shared tables.
-        PrimitiveBuilderTable.shared().add(KmsAeadRegistry.PRIMITIVE_BUILDER);
-        KeyFactoryTable.shared().add(KEY_FACTORY, RemoteAeadParameters.class);
-        KeyManagerTable.shared().add(KEY_MANAGER, true);
+        MutablePrimitiveRegistry.globalInstance().registerPrimitiveConstructor(KmsAeadRegistry.PRIMITIVE_BUILDER);
+        MutableKeyCreationRegistry.globalInstance().add(KEY_FACTORY, LegacyKmsAeadParameters.class);
+        KeyManagerRegistry.globalInstance().registerKeyManager(KEY_MANAGER, allowed);
     }
 }

@@ -4,18 +4,21 @@ import java.security.GeneralSecurityException;
 import java.security.Provider;
 import java.util.List;
 
+import com.google.crypto.tink.subtle.EngineFactory;
+import com.google.crypto.tink.subtle.EngineWrapper;
+
 public final class ProviderFallbackFactory implements InstanceCreationPolicy {
 
-	public final ProviderInstanceFactory providerFactory;
+	public final EngineWrapper providerFactory;
 
-	public ProviderFallbackFactory(ProviderInstanceFactory factory, FactoryAccess access) {
+	public ProviderFallbackFactory(EngineWrapper factory, FactoryAccess access) {
 		providerFactory = factory;
 	}
 
 	@Override
 	public final Object createInstance(String text) throws GeneralSecurityException {
 		// Try each preferred provider in order, then fall back to the default one
-		List list = ProviderLists.toProviderList("GmsCore_OpenSSL", "AndroidOpenSSL");
+		List list = EngineFactory.toProviderList("GmsCore_OpenSSL", "AndroidOpenSSL");
 		int size = list.size();
 		int loop = 0;
 		while (loop < size) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks ProviderFallbackFactory's constructor as the one its owner calls; it carries nothing.
+ */
+public final class FactoryAccess {
+}
