@@ -7,12 +7,18 @@
  * public fields on the instance passed in.
  */
 package com.example.iosnotify.activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
+import android.provider.Settings;
+import androidx.activity.result.ActivityResult;
+import androidx.appcompat.app.AlertDialog;
+import com.logicworklab.os.lockscreen.wallpapers.R;
+import java.util.Arrays;
 
 import unnamed.ActivityLauncher;
 import unnamed.SwitchPanel;
 import unnamed.BaseActivity;
-import unnamed.ActivityResult;
 import unnamed.PreferenceStore2;
 
 public class NotificationActivity extends BaseActivity {
@@ -24,7 +30,7 @@ public class NotificationActivity extends BaseActivity {
      */
     public boolean active = false;
     /**
-     * Never assigned here, so getManager returns null until some other code stores a value in it.
+     * Created in onCreate, so getManager returns null before that.
      */
     public PreferenceStore2 manager;
     /**
@@ -33,6 +39,44 @@ public class NotificationActivity extends BaseActivity {
      */
     public ActivityLauncher<Intent, ActivityResult> launcher =
             ActivityLauncher.createForIntent(this);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = SwitchPanel.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        manager = new PreferenceStore2(this);
+        showAccessState();
+        binding.accessSwitch.setOnClickListener(v -> refresh(this));
+    }
+
+    /** Asks the user, then opens the notification-listener settings; on return the switch shows the real state. */
+    public void showAccessDialog() {
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.notification_access)
+                .setMessage(R.string.notification_access_message)
+                .setPositiveButton(R.string.open_settings, (dialog, which) -> {
+                    setActive(this, true);
+                    getLauncher(this).launch(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS), result -> {
+                        if (isActive(this)) {
+                            setActive(this, false);
+                            showAccessState();
+                        }
+                    });
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .setOnDismissListener(dialog -> showAccessState())
+                .show();
+    }
+
+    /** Shows on the switch, and stores, whether the app's listener service is enabled. */
+    private void showAccessState() {
+        String enabled = Settings.Secure.getString(getContentResolver(), "enabled_notification_listeners");
+        String service = new ComponentName(this, "com.example.iosnotify.service.IOSNotificationService").flattenToString();
+        boolean granted = enabled != null && Arrays.asList(enabled.split(":")).contains(service);
+        binding.accessSwitch.setChecked(granted);
+        getManager(this).putBoolean("PREF_NOTIFICATION_ACCESS", granted);
+    }
 
     // Static accessors; the string hash drives a state machine that ends in the actual access.
     public static PreferenceStore2 getManager(NotificationActivity notificationActivity) {
