@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.example.iosnotify.iphonewallpaper.activity.IOSWallpaperPreviewActivity;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.gson.Gson;
 import com.logicworklab.os.lockscreen.wallpapers.R;
 
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ public class WallpaperAdapter2 extends RecyclerView.Adapter {
                 intent.putExtra("getCatName", this.categoryName);
                 // The whole items list goes along as one serialized string extra, so the size of
                 // this extra grows with the list.
-                intent.putExtra("list", new JsonHelper().toJson(this.items));
+                intent.putExtra("list", new Gson().toJson(this.items));
                 // The result comes back to the host activity's onActivityResult with request code
                 // 9, so any handler there must check for that same value.
                 this.activity.startActivityForResult(intent, 9);

@@ -33,6 +33,10 @@ public class AppLauncher {
             name = c.getPackageManager().getLaunchIntentForPackage(c.getPackageName()).getComponent().getClassName();
         }
         Activity a = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), new Intent()).setup().get();
+        // Lets background loads (network, images) finish and post their results for a few seconds.
+        for (long end = System.currentTimeMillis() + 4000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
         System.out.println("== " + name);
         print(a.findViewById(android.R.id.content), "");
         View v = a.getWindow().getDecorView();
