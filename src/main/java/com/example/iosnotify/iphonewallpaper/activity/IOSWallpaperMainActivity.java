@@ -286,7 +286,7 @@ public class IOSWallpaperMainActivity extends BaseActivity implements Connectivi
                         final AtomicBoolean flag = running;
                         // PreviewSource gets the same running and result references as the
                         // observer, so both share one flag and one holder. Work is requested on
-                        // AppSchedulers.io() and callbacks are delivered on the main-thread
+                        // Schedulers.io() and callbacks are delivered on the main-thread
                         // scheduler, which the view calls in onComplete rely on.
                         Observable.just("").flatMap(new PreviewSource(this, result, running)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
                             public void handleResult(String value) {

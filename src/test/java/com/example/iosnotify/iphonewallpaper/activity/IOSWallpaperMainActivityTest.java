@@ -22,6 +22,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.DateUtils;
 import wallpaperservice.WallpaperService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -120,7 +122,7 @@ public class IOSWallpaperMainActivityTest {
         IOSWallpaperMainActivity a = loaded();
         String next = IOSWallpaperMainActivity.getPrefManager(a).getString("videoNextCallDt");
         long due = new SimpleDateFormat("yyyyMMdd HH:mm:ss", Locale.getDefault()).parse(next).getTime();
-        assertTrue(next, due > before + 86_399_000L && due <= System.currentTimeMillis() + 86_400_000L);
+        assertTrue(next, due > DateUtils.offset(new Date(before), 1).getTime() - 1000 && due <= DateUtils.offset(new Date(), 1).getTime());
 
         server.stop(0);
         IOSWallpaperMainActivity again = loaded();
