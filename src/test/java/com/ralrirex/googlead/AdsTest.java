@@ -12,6 +12,8 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import com.example.iosnotify.iphonewallpaper.activity.IOSWallpaperMainActivity;
+import com.example.iosnotify.service.IOSLockScreenService;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.logicworklab.os.lockscreen.wallpapers.R;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -30,8 +32,10 @@ public class AdsTest {
     private final GoogleNativeAdView view = new GoogleNativeAdView(activity);
 
     @Test
-    public void startAdLoadShowsTheNativeAd() {
-        GoogleNativeAdView.startAdLoad(view, activity, R.layout.ad_native);
+    public void theAppStartsItsLockScreenAndShowsTheNativeAd() {
+        IOSWallpaperMainActivity launcher = Robolectric.buildActivity(IOSWallpaperMainActivity.class).setup().get();
+        assertEquals(IOSLockScreenService.class.getName(), shadowOf(launcher).getNextStartedService().getComponent().getClassName());
+        GoogleNativeAdView view = launcher.nativeAdView;
         NativeAdView ad = (NativeAdView) view.getChildAt(0);
         assertEquals(View.VISIBLE, view.getVisibility());
         assertEquals(ad.nativeAd.getHeadline(), ((TextView) ad.findViewById(R.id.ad_headline)).getText().toString());

@@ -1,6 +1,7 @@
 package com.example.iosnotify.iphonewallpaper.activity;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
@@ -19,7 +20,10 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.example.iosnotify.service.IOSLockScreenService;
 import com.logicworklab.os.lockscreen.wallpapers.R;
+import com.ralrirex.googlead.GoogleNativeAdView;
+import com.ralrirex.googlead.NetworkChangeReceiver;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -34,6 +38,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONObject;
 
+import unnamed.AdsHelper;
 import unnamed.BaseActivity;
 import unnamed.CategoryAdapter;
 import unnamed.CategoryItem;
@@ -42,6 +47,7 @@ import unnamed.ConfigSuccessListener;
 import unnamed.ConnectivityReceiver;
 import unnamed.DateUtils;
 import unnamed.LoadTask;
+import unnamed.NativeAdCallback;
 import unnamed.NamedIndex;
 import unnamed.PreferenceStore;
 import unnamed.PreviewSource;
@@ -122,6 +128,8 @@ public class IOSWallpaperMainActivity extends BaseActivity implements Connectivi
      * Null until a receiver is created. Any unregister step must check for null first.
      */
     public ConnectivityReceiver connectivityReceiver = null;
+    public GoogleNativeAdView nativeAdView;
+    public NetworkChangeReceiver adNetworkReceiver;
     /**
      * Starts as an empty string, not null.
      */
@@ -1015,6 +1023,11 @@ public class IOSWallpaperMainActivity extends BaseActivity implements Connectivi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallpaper_main);
+        startService(new Intent(this, IOSLockScreenService.class));
+        AdsHelper.initialize(this);
+        nativeAdView = findViewById(R.id.nativeAdView);
+        GoogleNativeAdView.startAdLoad(nativeAdView, this, R.layout.ad_native);
+        adNetworkReceiver = NetworkChangeReceiver.register(this, new NativeAdCallback(nativeAdView, this, R.layout.ad_native));
         containerLayout = findViewById(R.id.containerLayout);
         headerLayout = findViewById(R.id.headerLayout);
         arrowImageView = findViewById(R.id.arrowImageView);
@@ -1042,6 +1055,9 @@ public class IOSWallpaperMainActivity extends BaseActivity implements Connectivi
     protected void onDestroy() {
         if (connectivityReceiver != null) {
             unregisterReceiver(connectivityReceiver);
+        }
+        if (adNetworkReceiver != null) {
+            unregisterReceiver(adNetworkReceiver);
         }
         super.onDestroy();
     }
