@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * ValueProvider whose only returned value is the result of ConsentType.getDefault(), fetched on
  * each call rather than stored.
  */
-public final class InstanceProvider implements ValueProvider {
+public final class InstanceProvider implements Factory {
     /**
      * Assigned only by the static initializer. It is public and non-final, so other code can still
      * replace or clear it.
@@ -33,7 +35,7 @@ public final class InstanceProvider implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         String state = "\u06e7\u06e0\u06da\u06eb\u06ec\u06e0\u06d6\u06df\u06db\u06e4\u06e8\u06d6\u06d8\u06d7\u06e8\u06da\u06eb\u06e0\u06e8\u06e7\u06e1\u06e6\u06d8\u06e0\u06eb\u06e1\u06ec\u06eb\u06e5\u06d6\u06e6\u06e2\u06d6\u06ec\u06e0\u06d7\u06da\u06e8\u06e0\u06d6\u06e7\u06db\u06ec\u06e5\u06e4\u06e5\u06e0\u06e1\u06d9\u06eb\u06e1\u06e2\u06e6\u06df\u06d7\u06e1\u06d8\u06ec\u06d7\u06d8\u06db\u06da\u06df\u06da\u06db\u06e6\u06d8";
         while (true) {
             // The case is chosen from the state string's hash and the listed constants. Default

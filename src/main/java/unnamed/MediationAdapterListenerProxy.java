@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.client.zze;
  * Client side of a Binder interface: each method writes its arguments into a parcel and sends it
  * with a fixed transaction code.
  */
-public final class MediationAdapterListenerProxy extends BaseProxy implements MediationAdapterListener {
+public final class MediationAdapterListenerProxy extends BaseBinderProxy implements AdapterListener {
     public MediationAdapterListenerProxy(IBinder binder) {
         // The descriptor must match the one the remote stub declares, or it will not accept the
         // calls.
@@ -24,17 +24,17 @@ public final class MediationAdapterListenerProxy extends BaseProxy implements Me
 
     @Override
     public final void onCallback13() throws RemoteException {
-        transact(13, obtainParcel());
+        transactVoid(13, obtainData());
     }
 
     @Override
     public final void onCallback11() throws RemoteException {
-        transact(11, obtainParcel());
+        transactVoid(11, obtainData());
     }
 
     @Override
     public final void onCallback15() throws RemoteException {
-        transact(15, obtainParcel());
+        transactVoid(15, obtainData());
     }
 
     /**
@@ -43,52 +43,52 @@ public final class MediationAdapterListenerProxy extends BaseProxy implements Me
      */
     @Override
     public final void onCallback9(String type, String link) throws RemoteException {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = obtainData();
         parcel.writeString(type);
         parcel.writeString(link);
-        transact(9, parcel);
+        transactVoid(9, parcel);
     }
 
     @Override
     public final void onCallback1() throws RemoteException {
-        transact(1, obtainParcel());
+        transactVoid(1, obtainData());
     }
 
     @Override
     public final void onCallback2() throws RemoteException {
-        transact(2, obtainParcel());
+        transactVoid(2, obtainData());
     }
 
     @Override
     public final void onCallback8() throws RemoteException {
-        transact(8, obtainParcel());
+        transactVoid(8, obtainData());
     }
 
     @Override
     public final void onCallback18() throws RemoteException {
-        transact(18, obtainParcel());
+        transactVoid(18, obtainData());
     }
 
     @Override
     public final void onCallback6() throws RemoteException {
-        transact(6, obtainParcel());
+        transactVoid(6, obtainData());
     }
 
     @Override
     public final void onCallback4() throws RemoteException {
-        transact(4, obtainParcel());
+        transactVoid(4, obtainData());
     }
 
     @Override
     public final void onCallback5() throws RemoteException {
-        transact(5, obtainParcel());
+        transactVoid(5, obtainData());
     }
 
     @Override
     public final void onCallback3(int code) throws RemoteException {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = obtainData();
         parcel.writeInt(code);
-        transact(3, parcel);
+        transactVoid(3, parcel);
     }
 
     /**
@@ -96,17 +96,17 @@ public final class MediationAdapterListenerProxy extends BaseProxy implements Me
      */
     @Override
     public final void onCallback22(int errorCode, String errorDescription) throws RemoteException {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = obtainData();
         parcel.writeInt(errorCode);
         parcel.writeString(errorDescription);
-        transact(22, parcel);
+        transactVoid(22, parcel);
     }
 
     @Override
     public final void onCallback21(String value) throws RemoteException {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = obtainData();
         parcel.writeString(value);
-        transact(21, parcel);
+        transactVoid(21, parcel);
     }
 
     /**
@@ -114,21 +114,21 @@ public final class MediationAdapterListenerProxy extends BaseProxy implements Me
      */
     @Override
     public final void onCallback24(zze error) throws RemoteException {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = obtainData();
         ParcelHelper.writeParcelable(parcel, error);
-        transact(24, parcel);
+        transactVoid(24, parcel);
     }
 
     @Override
     public final void onCallback23(zze error) throws RemoteException {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = obtainData();
         ParcelHelper.writeParcelable(parcel, error);
-        transact(23, parcel);
+        transactVoid(23, parcel);
     }
 
     @Override
     public final void onCallback20() throws RemoteException {
-        transact(20, obtainParcel());
+        transactVoid(20, obtainData());
     }
 
     /**
@@ -137,17 +137,17 @@ public final class MediationAdapterListenerProxy extends BaseProxy implements Me
      */
     @Override
     public final void onCallback10(RemoteHandle handle, String value) throws RemoteException {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = obtainData();
         ParcelHelper.writeInterface(parcel, handle);
         parcel.writeString(value);
-        transact(10, parcel);
+        transactVoid(10, parcel);
     }
 
     @Override
     public final void onCallback16(RemoteItem item) throws RemoteException {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = obtainData();
         ParcelHelper.writeInterface(parcel, item);
-        transact(16, parcel);
+        transactVoid(16, parcel);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.google.android.gms.ads.internal.client.zzdq;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import java.util.List;
 
 /**
@@ -29,11 +30,11 @@ public final class MediationAdapterProxy extends BaseBinderProxy implements Medi
     }
 
     @Override
-    public final WrappedObject getBannerView() throws RemoteException {
+    public final IObjectWrapper getBannerView() throws RemoteException {
         // The binder is read out before the reply is recycled; the reply must not be touched after
         // recycle.
         Parcel reply = transactForResult(2, obtainData());
-        WrappedObject wrapper = WrappedObject.Stub.asInterface(reply.readStrongBinder());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
     }
@@ -131,7 +132,7 @@ public final class MediationAdapterProxy extends BaseBinderProxy implements Medi
     }
 
     @Override
-    public final void requestRewardedAd(WrappedObject wrapper, zzl request, String unitId, AdapterListener listener) throws RemoteException {
+    public final void requestRewardedAd(IObjectWrapper wrapper, zzl request, String unitId, AdapterListener listener) throws RemoteException {
         Parcel data = obtainData();
         // The wire order is wrapper, request, unit id, listener; only the code tells the remote
         // side which call this is.
@@ -167,7 +168,7 @@ public final class MediationAdapterProxy extends BaseBinderProxy implements Medi
     }
 
     @Override
-    public final void showInterstitial(WrappedObject wrapper, zzl request, String unitId, AdapterListener listener) throws RemoteException {
+    public final void showInterstitial(IObjectWrapper wrapper, zzl request, String unitId, AdapterListener listener) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         ParcelHelper.writeParcelable(data, request);
@@ -183,7 +184,7 @@ public final class MediationAdapterProxy extends BaseBinderProxy implements Medi
     }
 
     @Override
-    public final void loadRewardedAd(WrappedObject wrapper, zzl request, String unitId, AdapterListener listener) throws RemoteException {
+    public final void loadRewardedAd(IObjectWrapper wrapper, zzl request, String unitId, AdapterListener listener) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         ParcelHelper.writeParcelable(data, request);
@@ -203,7 +204,7 @@ public final class MediationAdapterProxy extends BaseBinderProxy implements Medi
     }
 
     @Override
-    public final void loadBannerAd(WrappedObject wrapper, zzq size, zzl request, String unitId, String extras, AdapterListener listener) throws RemoteException {
+    public final void loadBannerAd(IObjectWrapper wrapper, zzq size, zzl request, String unitId, String extras, AdapterListener listener) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         // Size goes before the request here; loadInterstitialAd writes the same layout with code
@@ -217,21 +218,21 @@ public final class MediationAdapterProxy extends BaseBinderProxy implements Medi
     }
 
     @Override
-    public final void trackImpression(WrappedObject wrapper) throws RemoteException {
+    public final void trackImpression(IObjectWrapper wrapper) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         transactVoid(21, data);
     }
 
     @Override
-    public final void showAd(WrappedObject wrapper) throws RemoteException {
+    public final void showAd(IObjectWrapper wrapper) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         transactVoid(30, data);
     }
 
     @Override
-    public final void loadInterstitialAd(WrappedObject wrapper, zzq size, zzl request, String unitId, String extras, AdapterListener listener) throws RemoteException {
+    public final void loadInterstitialAd(IObjectWrapper wrapper, zzq size, zzl request, String unitId, String extras, AdapterListener listener) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         ParcelHelper.writeParcelable(data, size);
@@ -243,7 +244,7 @@ public final class MediationAdapterProxy extends BaseBinderProxy implements Medi
     }
 
     @Override
-    public final void destroyAd(WrappedObject wrapper) throws RemoteException {
+    public final void destroyAd(IObjectWrapper wrapper) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         transactVoid(39, data);
@@ -258,7 +259,7 @@ public final class MediationAdapterProxy extends BaseBinderProxy implements Medi
     }
 
     @Override
-    public final void requestNativeAdWithParams(WrappedObject wrapper, zzl request, String unitId, String extras, AdapterListener listener, NativeAdOptionsParcel options, List list) throws RemoteException {
+    public final void requestNativeAdWithParams(IObjectWrapper wrapper, zzl request, String unitId, String extras, AdapterListener listener, NativeAdOptionsParcel options, List list) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         ParcelHelper.writeParcelable(data, request);
@@ -273,14 +274,14 @@ public final class MediationAdapterProxy extends BaseBinderProxy implements Medi
     }
 
     @Override
-    public final void pauseAd(WrappedObject wrapper) throws RemoteException {
+    public final void pauseAd(IObjectWrapper wrapper) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         transactVoid(37, data);
     }
 
     @Override
-    public final void requestAd(WrappedObject wrapper, zzl request, String unitId, String extras, AdapterListener listener) throws RemoteException {
+    public final void requestAd(IObjectWrapper wrapper, zzl request, String unitId, String extras, AdapterListener listener) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         ParcelHelper.writeParcelable(data, request);
@@ -291,7 +292,7 @@ public final class MediationAdapterProxy extends BaseBinderProxy implements Medi
     }
 
     @Override
-    public final void setAdapterOptions(WrappedObject wrapper, RewardedCallback callback, List list) throws RemoteException {
+    public final void setAdapterOptions(IObjectWrapper wrapper, RewardedCallback callback, List list) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         ParcelHelper.writeInterface(data, callback);
@@ -301,7 +302,7 @@ public final class MediationAdapterProxy extends BaseBinderProxy implements Medi
     }
 
     @Override
-    public final void loadAdWithMapper(WrappedObject wrapper, zzl request, String unitId, RewardedCallback callback, String extras) throws RemoteException {
+    public final void loadAdWithMapper(IObjectWrapper wrapper, zzl request, String unitId, RewardedCallback callback, String extras) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         ParcelHelper.writeParcelable(data, request);
@@ -321,7 +322,7 @@ public final class MediationAdapterProxy extends BaseBinderProxy implements Medi
     }
 
     @Override
-    public final void sendSignals(WrappedObject wrapper, SignalListener signalListener, List list) throws RemoteException {
+    public final void sendSignals(IObjectWrapper wrapper, IInterface signalListener, List list) throws RemoteException {
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         ParcelHelper.writeInterface(data, signalListener);

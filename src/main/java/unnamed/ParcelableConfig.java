@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ParcelableConfig extends ParcelableBase {
+public final class ParcelableConfig extends AbstractSafeParcelable {
 
 	public static final Parcelable.Creator<ParcelableConfig> CREATOR = new ParcelableConfigCreator();
 
@@ -24,13 +26,13 @@ public final class ParcelableConfig extends ParcelableBase {
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		int size = this.type;
-		int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-		ParcelWriter.writeInt(parcel, 1, size);
-		ParcelWriter.writeInt(parcel, 2, this.count);
-		ParcelWriter.writeString(parcel, 3, this.name, false);
-		ParcelWriter.writeString(parcel, 4, this.value, false);
-		ParcelWriter.writeInt(parcel, 5, this.priority);
-		ParcelWriter.finishObjectHeader(parcel, headerPosition);
+		int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeInt(parcel, 1, size);
+		SafeParcelWriter.writeInt(parcel, 2, this.count);
+		SafeParcelWriter.writeString(parcel, 3, this.name, false);
+		SafeParcelWriter.writeString(parcel, 4, this.value, false);
+		SafeParcelWriter.writeInt(parcel, 5, this.priority);
+		SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
 	}
 
 	public ParcelableConfig(int size, int level, String name, String value) {

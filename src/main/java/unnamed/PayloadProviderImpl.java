@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class PayloadProviderImpl implements PayloadProvider {
-    public final PayloadSource source;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PayloadProviderImpl(ProviderModule module, PayloadSource source) {
+public final class PayloadProviderImpl implements Factory {
+    public final Provider source;
+
+    public PayloadProviderImpl(ProviderModule module, Provider source) {
         this.source = source;
     }
 
-    @Override // unnamed.PayloadProvider
+    @Override // dagger.internal.Factory
     public final Object get() {
-        return new ExecutorTask((TaskSpec) this.source.get(), ExecutorHolder.DEFAULT);
+        return new ExecutorTask((TaskSpec) this.source.get(), ExecutorHolder.primary);
     }
 }

@@ -6,6 +6,8 @@ import com.google.android.gms.ads.internal.util.client.zzm;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.zzu;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -34,7 +36,7 @@ public final class PendingRequestHandler implements MessageHandler {
     public final Map pendingCallbacks = new HashMap();
 
     @Override
-    public final void handleGmsg(Object ad_window, Map gmsg) {
+    public final void handle(Object ad_window, Map gmsg) {
         // Must equal the key passed to registerCallback, which for sendRequest is the UUID string
         // it generated. A missing "id" gives null. HashMap accepts null as a key, so the lookup is
         // still made rather than throwing.
@@ -485,10 +487,10 @@ public final class PendingRequestHandler implements MessageHandler {
      * reply. The reply comes back through handleGmsg, matched by the "id" this method puts into
      * the payload.
      */
-    public final BundleProvider sendRequest(JavascriptBridge javascriptBridge, final String str, JSONObject arguments) {
+    public final ListenableFuture sendRequest(JavascriptBridge javascriptBridge, final String str, JSONObject arguments) {
         // Receives the outcome by two routes. AdResponseHandler hands it the reply, and the catch
         // below hands it any exception from building or sending the payload.
-        AdResponseReceiver adResponseReceiver = new AdResponseReceiver();
+        SettableFuture adResponseReceiver = SettableFuture.create();
         zzu.zzp();
         // A fresh random UUID per call, so requests in flight do not share a key in
         // pendingCallbacks.

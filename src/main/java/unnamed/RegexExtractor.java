@@ -15,7 +15,7 @@ public final class RegexExtractor {
     public RegexExtractor() {
         Pattern pattern = null;
         try {
-            pattern = Pattern.compile((String) zzba.zzc().read(AdConfigKeys.extractionPattern));
+            pattern = Pattern.compile((String) zzba.zzc().a(AdConfigKeys.extractionPattern));
         } catch (PatternSyntaxException e) {
             // An invalid configured pattern leaves extraction disabled.
         }

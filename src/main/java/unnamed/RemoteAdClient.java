@@ -7,8 +7,11 @@ import com.google.android.gms.ads.internal.util.zzt;
 import com.google.android.gms.ads.internal.zzu;
 import com.google.android.gms.internal.ads.zzdyp;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import javax.inject.Provider;
 
 /**
  * Sends ad service requests through the proxy and falls back to the local service whenever that
@@ -16,19 +19,19 @@ import java.util.concurrent.ExecutionException;
  */
 public final class RemoteAdClient {
     public final ProxyAdService proxyService;
-    public final BundleSupplier localServiceSupplier;
+    public final Provider localServiceSupplier;
     public final Descriptor workDescriptor;
     public final Descriptor resultDescriptor;
 
-    public RemoteAdClient(Descriptor workDescriptor, Descriptor resultDescriptor, ProxyAdService proxyService, BundleSupplier localServiceSupplier) {
+    public RemoteAdClient(Descriptor workDescriptor, Descriptor resultDescriptor, ProxyAdService proxyService, Provider localServiceSupplier) {
         this.workDescriptor = workDescriptor;
         this.resultDescriptor = resultDescriptor;
         this.proxyService = proxyService;
         this.localServiceSupplier = localServiceSupplier;
     }
 
-    public final ItemList fetch(final ServiceRequestParcel request) {
-        ItemList response;
+    public final ListenableFuture fetch(final ServiceRequestParcel request) {
+        ListenableFuture response;
         // Read on the binder thread before any async hop, because on an executor thread
         // Binder.getCallingUid returns this process's own uid.
         int callingUid = Binder.getCallingUid();
@@ -37,19 +40,19 @@ public final class RemoteAdClient {
         // This branch skips the proxy with a zzdyp failure, which the fallback below turns into a
         // local call.
         if (zzt.zzC(str)) {
-            response = ListWrapper.failed(new zzdyp(1, "Ads service proxy force local"));
+            response = Futures.immediateFailedFuture(new zzdyp(1, "Ads service proxy force local"));
         } else {
-            response = ListWrapper.catching(ListWrapper.submit(new Callable() {
+            response = Futures.catchingAsync(Futures.submit(new Callable() {
                 @Override // java.util.concurrent.Callable
                 public final Object call() {
                     // Read on every call, so a changed timeout applies to the next request.
-                    long longValue = ((Long) zzba.zzc().read(AdConfigKeys.proxyTimeout)).longValue();
+                    long longValue = ((Long) zzba.zzc().a(AdConfigKeys.proxyTimeout)).longValue();
                     return RemoteAdClient.this.proxyService.request(request, longValue);
                 }
             }, this.workDescriptor), ExecutionException.class, new ExecutionUnwrapper(), this.resultDescriptor);
         }
         // Any failure of the proxied request falls back to the local service.
-        ItemList result = ListWrapper.catching(response, zzdyp.class,
+        ListenableFuture result = Futures.catchingAsync(response, zzdyp.class,
                 error -> ((LocalAdService) this.localServiceSupplier.get()).handle(request, callingUid), this.resultDescriptor);
         return result;
     }

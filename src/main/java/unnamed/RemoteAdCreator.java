@@ -2,10 +2,11 @@ package unnamed;
 
 import android.os.IInterface;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface RemoteAdCreator extends IInterface {
     /**
      * Binder call; RemoteException signals a failed transaction.
      */
-    AdLoaderHandle createAdLoader(ObjectWrapper iObjectWrapper, AdRequestOptions adRequestOptions, int i, JavascriptBridge2 iMediationAdapterLoader) throws RemoteException;
+    AdLoaderHandle createAdLoader(IObjectWrapper iObjectWrapper, AdRequestOptions adRequestOptions, int i, JavascriptBridge2 iMediationAdapterLoader) throws RemoteException;
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class RequestDispatcher implements MessageHandler {
     @Override
-    public final void dispatch(Object bridge, Map params) {
+    public final void handle(Object bridge, Map params) {
         // bridge must be a JsBridge or the cast throws; params are ignored.
         final ResponseInfo callback = ((JsBridge) bridge).getResponseInfo();
         // With no response info attached, the call does nothing.

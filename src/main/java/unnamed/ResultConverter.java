@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Adapts a fetch task to the Parser contract by handing each input to its parseResponse.
  */
-public final class ResultConverter implements Parser {
+public final class ResultConverter implements AsyncFunction {
     public final AdFetchTask delegate;
 
     public ResultConverter(AdFetchTask delegate) {
@@ -11,7 +14,7 @@ public final class ResultConverter implements Parser {
     }
 
     @Override
-    public final BundleProvider apply(Object o) throws Exception {
+    public final ListenableFuture apply(Object o) throws Exception {
         // The loop dispatches on a hash of key; each case either replaces key and loops again or
         // returns.
         String key = "\u06d9\u06e4\u06d6\u06d8\u06e2\u06dc\u06da\u06db\u06d9\u06e5\u06e8\u06d7\u06e1\u06e1\u06d6\u06d7\u06eb\u06dc\u06e8\u06d8\u06eb\u06d6\u06d6\u06d8\u06da\u06e7\u06da\u06e5\u06d6\u06df\u06db\u06eb\u06e5\u06d8\u06d6\u06ec\u06e5\u06d9\u06e1\u06e7\u06d8\u06e5\u06d8\u06e6\u06d8\u06e6\u06dc\u06eb\u06e8\u06da\u06ec\u06e6\u06df\u06dc\u06d8\u06d7\u06ec\u06e4\u06e1\u06d7\u06e5\u06d8\u06e5\u06e6\u06df\u06e5\u06d8\u06d9\u06e0\u06e0\u06e6\u06d8\u06df\u06ec\u06e6\u06d9\u06e4\u06df\u06e4\u06eb\u06e1\u06dc\u06d6\u06eb\u06eb\u06db\u06d6\u06d8\u06e2\u06ec\u06e7";

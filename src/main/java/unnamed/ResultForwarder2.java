@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Forwards source's current value into the incoming result, which must be a ValueTarget.
  */
 public final class ResultForwarder2 implements ResultListener {
-    public final ValueSource source;
+    public final Provider source;
 
-    public ResultForwarder2(ValueSource source) {
+    public ResultForwarder2(Provider source) {
         this.source = source;
     }
 
@@ -39,9 +41,9 @@ public final class ResultForwarder2 implements ResultListener {
                 case -266866739:
                     return;
                 case 429080649:
-                    // source.value is read now, at callback time, so the value forwarded is the
+                    // source.get() is read now, at callback time, so the value forwarded is the
                     // one current when the result arrives.
-                    callback.setValue(source.value);
+                    callback.setValue(source.get());
                     state = "\u06e4\u06db\u06d6\u06d8\u06ec\u06e1\u06d7\u06e8\u06da\u06d6\u06d8\u06eb\u06e5\u06eb\u06df\u06df\u06dc\u06d8\u06e7\u06e0\u06e8\u06d8\u06e7\u06df\u06e7\u06dc\u06e1\u06d8\u06d9\u06d8\u06d7\u06df\u06da\u06df\u06e2\u06db\u06e1\u06d8\u06e1\u06d6\u06d8\u06d7\u06ec\u06d8\u06d8\u06d8\u06df\u06e6\u06db\u06d6\u06e0";
                     continue;
                 case 712083084:

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ResultPairProvider implements Factory {
-    public final ValueSource first;
-    public final ValueSource second;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ResultPairProvider(ValueSource first, ValueSource second) {
+public final class ResultPairProvider implements Factory {
+    public final Provider first;
+    public final Provider second;
+
+    public ResultPairProvider(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

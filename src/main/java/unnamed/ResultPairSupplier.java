@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ResultPairSupplier implements Factory {
-    public final ValueSource source;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public ResultPairSupplier(ValueSource source, ValueSource unused) {
+public final class ResultPairSupplier implements Factory {
+    public final Provider source;
+
+    public ResultPairSupplier(Provider source, Provider unused) {
         this.source = source;
     }
 

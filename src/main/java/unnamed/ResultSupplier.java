@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class ResultSupplier implements Factory {
     public final ResultProvider provider;
 
@@ -11,7 +13,7 @@ public final class ResultSupplier implements Factory {
      * Returns the provider's result, not a fixed name.
      */
     @Override
-    public final Object getName() {
+    public final Object get() {
         return provider.getResult();
     }
 }

@@ -19,11 +19,11 @@ public abstract class RewardedCallbackStub extends RemoteStubBase implements IRe
                 }
                 zze errorParcel = (zze) ParcelHelper.readParcelable(data, zze.CREATOR);
                 // Arguments are fully read before the callback runs.
-                ParcelHelper.finishRead(data);
+                ParcelHelper.enforceNoDataAvail(data);
                 onFailure(errorParcel);
             } else {
                 String readString = data.readString();
-                ParcelHelper.finishRead(data);
+                ParcelHelper.enforceNoDataAvail(data);
                 onFailureMessage(readString);
             }
         } else {

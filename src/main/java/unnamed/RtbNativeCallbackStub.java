@@ -25,7 +25,7 @@ public abstract class RtbNativeCallbackStub extends RemoteStubBase implements Na
             ParcelHelper.enforceNoDataAvail(parcel);
             this.onFailure(string);
         } else if (transactionId == 3) {
-            final zze zze2 = (zze) ParcelHelper.readTypedObject(parcel, zze.CREATOR);
+            final zze zze2 = (zze) ParcelHelper.readParcelable(parcel, zze.CREATOR);
             ParcelHelper.enforceNoDataAvail(parcel);
             this.onAdError(zze2);
         } else {

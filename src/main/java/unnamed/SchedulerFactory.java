@@ -1,21 +1,26 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Builds a {@link Scheduler} from the values of its sources.
  */
-public final class SchedulerFactory implements PayloadProvider {
+public final class SchedulerFactory implements Factory {
 
-  public final PayloadSource executorProvider;
+  public final Provider executorProvider;
 
-  public final PayloadSource settingsProvider;
+  public final Provider settingsProvider;
 
-  public final PayloadSource tokenProvider;
+  public final Provider tokenProvider;
 
-  public SchedulerFactory(PayloadSource executorProvider,
-      PayloadSource factoryProvider, PayloadSource provider2,
-      PayloadSource settingsProvider, PayloadSource tokenProvider) {
+  public SchedulerFactory(Provider executorProvider,
+      Provider factoryProvider, Provider provider2,
+      Provider settingsProvider, Provider tokenProvider) {
     this.executorProvider = executorProvider;
     this.settingsProvider = settingsProvider;
     this.tokenProvider = tokenProvider;
@@ -27,15 +32,15 @@ public final class SchedulerFactory implements PayloadProvider {
    */
   public final Scheduler build() {
     ScheduledExecutorService executor = (ScheduledExecutorService) executorProvider.get();
-    TaskExecutor primary = ExecutorHolder.primary;
-    NullChecks.checkProvided(primary);
-    TaskExecutor secondary = ExecutorHolder.secondary;
-    NullChecks.checkProvided(secondary);
+    Descriptor primary = ExecutorHolder.primary;
+    Preconditions.checkNotNullFromProvides(primary);
+    Descriptor secondary = ExecutorHolder.secondary;
+    Preconditions.checkNotNullFromProvides(secondary);
     // The settings source must be a SettingsFactory, or this cast throws ClassCastException when
     // build runs.
     return new Scheduler(executor,
         primary, secondary, ((SettingsFactory) settingsProvider).get(),
-        LazyCache.lazy(SourceAdapter.adapt(tokenProvider)));
+        DoubleCheck.lazy(Providers.asDaggerProvider(tokenProvider)));
   }
 
   @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-public final class SourceErrorMapper implements ValueMapper
+public final class SourceErrorMapper implements Function
 {
   public SourceErrorMapper(Source source)
   {

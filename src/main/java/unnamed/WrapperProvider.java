@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class WrapperProvider implements PayloadProvider {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final PayloadSource source;
+public final class WrapperProvider implements Factory {
 
-    public WrapperProvider(PayloadSource source) {
+    public final Provider source;
+
+    public WrapperProvider(Provider source) {
         this.source = source;
     }
 
@@ -15,12 +18,12 @@ public final class WrapperProvider implements PayloadProvider {
     public final AdEventReporter create() {
         // Throws ClassCastException unless source yields a JavascriptBridge2; a null passes the
         // cast.
-        final JavascriptBridge2 r = (JavascriptBridge2) source.provide();
+        final JavascriptBridge2 r = (JavascriptBridge2) source.get();
         return new AdEventReporter(r);
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Each call builds a new AdEventReporter.
         return create();
     }

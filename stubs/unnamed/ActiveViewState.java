@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served here): state of an ad's active view.
+package unnamed;
+
+public final class ActiveViewState {
+    public final boolean visible;
+
+    public ActiveViewState(boolean visible) {
+        this.visible = visible;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Google Mobile Ads SDK (not served here): the listener that completes a request
+// sent by PendingRequestHandler: with the reply's JSON, or failed with the reply's reason.
+package unnamed;
+
+import com.google.common.util.concurrent.SettableFuture;
+
+import org.json.JSONObject;
+
+public final class AdResponseHandler implements JsonListener {
+    public final PendingRequestHandler owner;
+    public final SettableFuture future;
+
+    public AdResponseHandler(PendingRequestHandler owner, SettableFuture future) {
+        this.owner = owner;
+        this.future = future;
+    }
+
+    @Override
+    public void onMessage(String method) {
+        future.setException(new Exception(method));
+    }
+
+    @Override
+    public void onJson(JSONObject args) {
+        future.set(args);
+    }
+}
