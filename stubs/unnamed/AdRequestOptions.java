@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): binder interface of the adapter creator passed to the ads service.
+// Stand-in for the Google Mobile Ads SDK (not served here): binder interface of the options passed when its
+// ad managers are created.
 package unnamed;
 
 import android.os.IInterface;
