@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): listener of active view changes.
+// Stand-in for the Google Mobile Ads SDK (not served here): told when a tracked ad view's active view state
+// (whether it is visible) is measured.
 package unnamed;
 
 public interface ActiveViewListener {

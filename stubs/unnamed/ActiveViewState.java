@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): state of an ad's active view.
+// Stand-in for the Google Mobile Ads SDK (not served here): state of an ad's active view, one measurement of whether it is visible.
 package unnamed;
 
 public final class ActiveViewState {

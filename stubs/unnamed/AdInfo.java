@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): version information of an adapter, a parcel with no fields here.
+// Stand-in for the Google Mobile Ads SDK (not served here): the info of a loaded ad or of an adapter's version, a parcel with no fields here.
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): the loader that RemoteAdCreator creates.
+// Stand-in for the ads SDK (Google Mobile Ads, not served): an ad manager made by a remote creator.
 package unnamed;
 
-public interface AdLoaderHandle {}
+public interface AdLoaderHandle extends H5AdsManager {
+}

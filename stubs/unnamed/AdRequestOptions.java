@@ -1,7 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): binder interface of the options passed when its
-// ad managers are created.
+// Stand-in for the ads SDK (Google Mobile Ads, not served): the mediation adapter creator handed to ad managers.
 package unnamed;
 
-import android.os.IInterface;
-
-public interface AdRequestOptions extends IInterface {}
+public interface AdRequestOptions {
+}

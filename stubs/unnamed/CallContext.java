@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's rule interpreter (not served here): a scope of named values.
+// Stand-in for a scope of the measurement SDK's script interpreter (not served here): a scope of named values.
 package unnamed;
 
 import java.util.HashMap;

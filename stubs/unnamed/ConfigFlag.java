@@ -1,10 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): one of its settings, holding its value.
+// Stand-in for the ads SDK (Google Mobile Ads, not served): a config flag.
 package unnamed;
 
-public final class ConfigFlag {
-    public Object value;
-
+public class ConfigFlag extends FlagKey {
     public ConfigFlag(Object value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): executor its factories hand out.
+// Stand-in for the Google Mobile Ads SDK (not served here): the executor its factories hand out, its copy of
+// Guava's ListeningExecutorService.
 package unnamed;
 
-import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public interface Descriptor extends Executor {}
+public interface Descriptor extends ListeningExecutorService {}

@@ -1,8 +1,21 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): its shared executors. Here each runs
-// a task at once on the caller's thread.
+// Stand-in for the Google Mobile Ads SDK (not served here): its shared executors; here each runs its tasks at
+// once on the calling thread.
 package unnamed;
 
+import com.google.common.util.concurrent.ForwardingListeningExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
 public final class ExecutorHolder {
-    public static Descriptor primary = Runnable::run;
-    public static Descriptor secondary = Runnable::run;
+    public static final Descriptor primary = new DirectDescriptor();
+    public static final Descriptor secondary = new DirectDescriptor();
+
+    static final class DirectDescriptor extends ForwardingListeningExecutorService implements Descriptor {
+        final ListeningExecutorService direct = MoreExecutors.newDirectExecutorService();
+
+        @Override
+        protected ListeningExecutorService delegate() {
+            return direct;
+        }
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): the H5 ads event listener.
+// Stand-in for the ads SDK (Google Mobile Ads, not served): a listener handed to a remote ad manager creator.
 package unnamed;
 
-public interface JavascriptBridge2 {}
+public interface JavascriptBridge2 {
+}

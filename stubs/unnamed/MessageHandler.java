@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): handler of a message (GMSG) from the JS engine.
+// Stand-in for the ads SDK (Google Mobile Ads, not served): a handler of a message from the ad's web view.
 package unnamed;
 
 import java.util.Map;

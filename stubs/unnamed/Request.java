@@ -1,5 +1,7 @@
-// Stand-in for the measurement SDK's rule interpreter (not served here): a value it works on.
 package unnamed;
 
-public class Request {
+/** Stand-in for a value of the measurement SDK's script interpreter (not served); EMPTY is its undefined value. */
+public interface Request {
+    Request EMPTY = new Request() {
+    };
 }

@@ -24,7 +24,7 @@ public final class SignalCollector implements SignalListener {
     /**
      * This replaces the contents, not the reference, so the caller's set is copied and the field
      * stays the same object already handed to the provider. Clearing and adding under one lock
-     * means onSignal never sees a mix of old and new items. A null set throws from addAll after
+     * means handle never sees a mix of old and new items. A null set throws from addAll after
      * the clear, which leaves items empty.
      */
     public final void setItems(HashSet set) {
@@ -55,7 +55,7 @@ public final class SignalCollector implements SignalListener {
 
     // Nested string-hash state machines; depending on the error code the items may be passed to the provider.
     @Override
-    public final void onSignal(zze signal) {
+    public final void handle(zze signal) {
         // The whole dispatch runs under the lock, so setItems cannot change items between the
         // branch on the error code and the call to updateItems.
         synchronized (this) {

@@ -44,7 +44,7 @@ public final class ViewVisibilityTracker extends ListenerDispatcher implements A
 	}
 
 	@Override
-	public final synchronized void onVisibilityEvent(ViewEvent event) {
+	public final synchronized void onActiveViewChanged(ActiveViewState event) {
 		dispatch(new ViewEventCallback(event));
 	}
 }

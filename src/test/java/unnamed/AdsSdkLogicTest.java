@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.client.zze;
+import com.google.android.gms.ads.internal.client.zzq;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -77,6 +78,11 @@ public class AdsSdkLogicTest {
         List<HashSet> forwarded = new ArrayList<>();
         SignalCollector collector = new SignalCollector(null, new SignalProvider() {
             @Override
+            public JsBridge generate(zzq adSize, AdListener2 listener, AdInfo info) {
+                return null;
+            }
+
+            @Override
             public Bundle getBundle(Context context, SignalListener listener) {
                 return null;
             }
@@ -89,9 +95,9 @@ public class AdsSdkLogicTest {
         HashSet<String> items = new HashSet<>();
         items.add("unit-1");
         collector.setItems(items);
-        collector.onSignal(new zze(3));
+        collector.handle(new zze(3));
         assertTrue(forwarded.isEmpty());
-        collector.onSignal(new zze(0));
+        collector.handle(new zze(0));
         assertEquals(1, forwarded.size());
         assertEquals(items, forwarded.get(0));
     }

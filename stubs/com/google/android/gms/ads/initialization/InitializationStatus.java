@@ -1,8 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): the status of its adapters' start.
 package com.google.android.gms.ads.initialization;
 
 import java.util.Map;
 
+/** Stand-in for the Google Mobile Ads SDK's initialisation status: the state of each mediation adapter. */
 public interface InitializationStatus {
     Map<String, AdapterStatus> getAdapterStatusMap();
 }

@@ -1,17 +1,25 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): its singletons; zzc() is the store of
-// its settings, which hands back each setting's value.
+// Stand-in for the ads SDK (Google Mobile Ads, not served): the client singleton that reads config flags and keeps the current value it is given.
 package com.google.android.gms.ads.internal.client;
 
-import unnamed.ConfigFlag;
+import unnamed.FlagKey;
 
 public final class zzba {
-    public static final zzba settings = new zzba();
+    public static final zzba INSTANCE = new zzba();
+    public Object current;
 
-    public static zzba zzc() {
-        return settings;
+    public static zzba zza() {
+        return INSTANCE;
     }
 
-    public Object a(ConfigFlag flag) {
+    public static zzba zzc() {
+        return INSTANCE;
+    }
+
+    public Object current() {
+        return current;
+    }
+
+    public Object a(FlagKey flag) {
         return flag.value;
     }
 }
