@@ -1,6 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (not served here): told when a tracked ad view's active view state
+// (whether it is visible) is measured.
 package unnamed;
 
-/** Stand-in for a Google Mobile Ads SDK internal: told when a tracked ad view's visibility is measured. */
 public interface ActiveViewListener {
-    void onVisibilityEvent(ViewEvent event);
+    void onActiveViewChanged(ActiveViewState state);
 }

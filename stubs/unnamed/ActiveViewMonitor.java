@@ -29,9 +29,9 @@ public final class ActiveViewMonitor {
     }
 
     public final void start() {
-        ViewEvent event = new ViewEvent(view.isShown());
+        ActiveViewState state = new ActiveViewState(view.isShown());
         for (ActiveViewListener listener : listeners) {
-            listener.onVisibilityEvent(event);
+            listener.onActiveViewChanged(state);
         }
     }
 

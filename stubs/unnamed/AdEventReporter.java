@@ -1,14 +1,26 @@
-// Stand-in for the ads SDK (Google Mobile Ads, not served): reports an ad's events under its ad id.
+// Stand-in for the Google Mobile Ads SDK (not served here): reports an ad's events, under its ad id, to the H5 ads
+// event listener it keeps; the stand-in listener takes no events, so nothing is reported.
 package unnamed;
 
-public interface AdEventReporter {
-    void reportAdClicked(String adId);
+public class AdEventReporter {
+    public final JavascriptBridge2 listener;
 
-    void reportAdClosed(String adId);
+    public AdEventReporter(JavascriptBridge2 listener) {
+        this.listener = listener;
+    }
 
-    void reportAdFailedToLoad(String adId, int errorCode);
+    public void reportAdClicked(String adId) {
+    }
 
-    void reportAdLoaded(String adId);
+    public void reportAdClosed(String adId) {
+    }
 
-    void reportAdOpened(String adId);
+    public void reportAdFailedToLoad(String adId, int errorCode) {
+    }
+
+    public void reportAdLoaded(String adId) {
+    }
+
+    public void reportAdOpened(String adId) {
+    }
 }

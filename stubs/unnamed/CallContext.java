@@ -1,5 +1,18 @@
+// Stand-in for a scope of the measurement SDK's script interpreter (not served here): a scope of named values.
 package unnamed;
 
-/** Stand-in for a scope of the measurement SDK's script interpreter (not served); here only the type is used. */
+import java.util.HashMap;
+
 public class CallContext {
+    public final HashMap<String, Request> values = new HashMap<>();
+
+    public CallContext copy() {
+        CallContext copy = new CallContext();
+        copy.values.putAll(values);
+        return copy;
+    }
+
+    public void put(String key, Request value) {
+        values.put(key, value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK (Google Mobile Ads, not served): an ad's web view and its JavaScript bridge.
+// Stand-in for the Google Mobile Ads SDK (not served here): an ad's web view and its JavaScript bridge.
 package unnamed;
 
 public interface JsBridge {
@@ -15,4 +15,6 @@ public interface JsBridge {
     void setVisible(boolean visible);
 
     void onPause();
+
+    ResponseInfo getResponseInfo();
 }

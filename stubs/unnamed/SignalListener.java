@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK (Google Mobile Ads, not served): a listener that is handed an ad error.
+// Stand-in for the Google Mobile Ads SDK (not served here): a listener that is handed an ad error.
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zze;
