@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base class for lambda objects of a fixed arity.
  *
  * @param <R> the lambda's return type
  */
-public abstract class AbstractLambda<R> implements Lambda<R>, Serializable {
+public abstract class AbstractLambda<R> implements FunctionBase<R>, Serializable {
 
     /**
      * Fixed at construction and never changed, so it is safe to read without the getter.
@@ -54,14 +57,14 @@ public abstract class AbstractLambda<R> implements Lambda<R>, Serializable {
         while (true) {
             switch (s2.hashCode() ^ 0x6d ^ 0x212 ^ 0x3be ^ 0x376 ^ 0x12e ^ 0xc4 ^ 0x279 ^ 0x85f76bd5) {
                 case 658457093:
-                    s = LambdaRenderer.render(this);
+                    s = Reflection.renderLambdaToString(this);
                     s2 = "\u06d8\u06ec\u06e1\u06e8\u06e6\u06d6\u06df\u06dc\u06ec\u06e4\u06e2\u06e1\u06e2\u06d9\u06d9\u06da\u06e8\u06df\u06d8\u06db\u06e7\u06d9\u06e2\u06e4\u06eb\u06e1\u06dc\u06dc\u06d8\u06dc\u06df\u06e6\u06d8\u06e8\u06db\u06d9\u06d8\u06ec\u06d8\u06eb\u06da\u06e1\u06d9\u06e8\u06df\u06e0\u06d6\u06ec\u06d9\u06ec\u06eb\u06e6\u06da\u06df\u06eb\u06dc\u06e7\u06e1\u06db\u06e6\u06d8";
                     continue;
                 case 1434099271:
                     return s;
                 case 1562090710:
                     // The second argument is the label reported when the rendered text is null.
-                    NullChecks.checkExpressionNotNull(s, "renderLambdaToString(this)");
+                    Intrinsics.checkNotNullExpressionValue(s, "renderLambdaToString(this)");
                     s2 = "\u06d9\u06d6\u06e5\u06eb\u06d6\u06d8\u06d9\u06e2\u06da\u06e4\u06e5\u06e6\u06d7\u06d8\u06db\u06d6\u06dc\u06e6\u06e1\u06da\u06d8\u06d8\u06da\u06d7\u06eb\u06eb\u06e7\u06e8\u06d8\u06d9\u06e1\u06d6\u06d8\u06d9\u06dc\u06dc\u06e1\u06e8\u06e1\u06e2\u06db\u06df\u06da\u06d7\u06e5\u06e6\u06d9\u06d8";
                     continue;
                 case 1952313140:

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public final class IntListCreator implements Parcelable.Creator {
 					code = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					arrayList = SafeParcelReader.createTypedList(parcel, header, ParcelItem.CREATOR);
+					arrayList = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
 					break;
 				default:
 					SafeParcelReader.skipUnknownField(parcel, header);
@@ -29,11 +31,11 @@ public final class IntListCreator implements Parcelable.Creator {
 			}
 		}
 		SafeParcelReader.ensureAtEnd(parcel, end);
-		return new CodedItemList(code, arrayList);
+		return new TelemetryData(code, arrayList);
 	}
 
 	@Override
 	public final Object[] newArray(int size) {
-		return new CodedItemList[size];
+		return new TelemetryData[size];
 	}
 }

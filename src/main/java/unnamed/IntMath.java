@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class IntMath extends MathBase {
     public static int clamp(int value, int min, int max) {
         // Throws when min > max. Example: clamp(15, 0, 10) gives 10, clamp(-3, 0, 10) gives 0.

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public class LazyUtilsKt {
     /**
      * The initializer is not invoked here; it is handed to SynchronizedLazy.
      */
     public static final <T> Lazy<T> lazy(Function0<? extends T> function0) {
-        Intrinsics.e(function0, "initializer");
-        return new SynchronizedLazy<>(function0, null, 2, null);
+        Intrinsics.checkNotNullParameter(function0, "initializer");
+        return LazyKt.lazy(function0);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -11,14 +12,14 @@ import java.util.Set;
  */
 public class LiveDataRegistry {
 
-    public final RegistryOwner owner;
+    public final RoomDatabase owner;
 
     /**
      * Set of LiveData being tracked in the registry. They're identified using IdentityHashMap.
      */
     public final Set<LiveData> liveDataSet = Collections.newSetFromMap(new IdentityHashMap<LiveData, Boolean>());
 
-    public LiveDataRegistry(RegistryOwner owner) {
+    public LiveDataRegistry(RoomDatabase owner) {
         this.owner = owner;
     }
 }

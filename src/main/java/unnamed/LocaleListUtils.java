@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.core.os.LocaleListCompat;
+
 import java.util.LinkedHashSet;
 import java.util.Locale;
 
 public final class LocaleListUtils {
-    public static LocaleGroup merge(LocaleGroup first, LocaleGroup second) {
+    public static LocaleListCompat merge(LocaleListCompat first, LocaleListCompat second) {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (int i = 0; i < first.size() + second.size(); i++) {
             Locale locale = null;
@@ -17,13 +19,13 @@ public final class LocaleListUtils {
                 linkedHashSet.add(locale);
             }
         }
-        return LocaleGroup.create((Locale[]) linkedHashSet.toArray(new Locale[linkedHashSet.size()]));
+        return LocaleListCompat.create((Locale[]) linkedHashSet.toArray(new Locale[linkedHashSet.size()]));
     }
 
-    public static LocaleGroup mergeNonEmpty(LocaleGroup first, LocaleGroup second) {
+    public static LocaleListCompat mergeNonEmpty(LocaleListCompat first, LocaleListCompat second) {
         if (first != null && !first.isEmpty()) {
             return merge(first, second);
         }
-        return LocaleGroup.empty();
+        return LocaleListCompat.getEmptyLocaleList();
     }
 }

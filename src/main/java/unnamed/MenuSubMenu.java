@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.SubMenu;
+import androidx.core.internal.view.SupportMenu;
 
 /**
  * Joins MenuContract with the platform SubMenu so one type satisfies both.
  */
-public interface MenuSubMenu extends MenuContract, SubMenu {
+public interface MenuSubMenu extends SupportMenu, SubMenu {
 }

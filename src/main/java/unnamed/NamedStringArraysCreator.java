@@ -9,28 +9,28 @@ public final class NamedStringArraysCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the parcel position reaches end.
-        int end = SafeParcelReader.y(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         String[] first = null, second = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.r(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids 1 to 3 map to name, first and second. Any other id goes to x with its header.
-            int fieldId = SafeParcelReader.l(header);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        SafeParcelReader.x(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        second = SafeParcelReader.g(parcel, header);
+                        second = SafeParcelReader.createStringArray(parcel, header);
                     }
                 } else {
-                    first = SafeParcelReader.g(parcel, header);
+                    first = SafeParcelReader.createStringArray(parcel, header);
                 }
             } else {
-                name = SafeParcelReader.f(parcel, header);
+                name = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields absent from the parcel stay null in the result.
         return new NamedStringArrays(name, first, second);
     }

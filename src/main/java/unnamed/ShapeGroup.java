@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import java.util.Arrays;
 import java.util.List;
 
@@ -7,13 +12,13 @@ import java.util.List;
  * Represents a group of path shapes
  */
 
-public class ShapeGroup implements Shape {
+public class ShapeGroup implements ContentModel {
 
     public final String name;
-    public final List<Shape> shapes;
+    public final List<ContentModel> shapes;
     public final boolean hidden;
 
-    public ShapeGroup(String name, List<Shape> shapes, boolean hidden) {
+    public ShapeGroup(String name, List<ContentModel> shapes, boolean hidden) {
         this.name = name;
         // The list is stored as given, so later changes by the caller show up here.
         this.shapes = shapes;
@@ -21,13 +26,13 @@ public class ShapeGroup implements Shape {
     }
 
     @Override
-    public DrawContent createContent(AnimationHost animation, ParseSession parseSession, LayerModel layer) {
+    public Content toContent(LottieDrawable animation, LottieComposition parseSession, BaseLayer layer) {
         // Each call builds a new GroupContent.
         return new GroupContent(animation, layer, this,
                 parseSession);
     }
 
-    public List<Shape> getShapes() {
+    public List<ContentModel> getShapes() {
         return shapes;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.model.content.ShapePath;
+import com.airbnb.lottie.parser.AnimatableShapeParsers;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 public class ShapeLayerParser {
@@ -12,11 +17,11 @@ public class ShapeLayerParser {
     /**
      * Unlisted keys are skipped. A key that never appears leaves null, 0 or false in the model.
      */
-    public static ShapeLayerModel parse(JsonReader jsonReader, ParseSession parseSession) throws IOException {
+    public static ShapePath parse(JsonReader jsonReader, LottieComposition parseSession) throws IOException {
         String str = null;
         int i = 0;
         boolean z = false;
-        ShapeProperties shapeProperties2 = null;
+        AnimatableShapeValue shapeProperties2 = null;
         while (jsonReader.hasNext()) {
             int selectName = jsonReader.selectName(PROPERTY_NAMES);
             if (selectName != 0) {
@@ -37,6 +42,6 @@ public class ShapeLayerParser {
                 str = jsonReader.nextString();
             }
         }
-        return new ShapeLayerModel(str, i, shapeProperties2, z);
+        return new ShapePath(str, i, shapeProperties2, z);
     }
 }

@@ -2,17 +2,24 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.CircleShape;
+import com.airbnb.lottie.parser.AnimatablePathValueParser;
+import com.airbnb.lottie.parser.AnimatableShapeParsers;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 public class ShapeParser {
 
     // keys of the shape object, matched by index below
-    public static final JsonReader.PropertyKey NAMES = JsonReader.PropertyKey.of("", "", "", "", "");
+    public static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "", "", "");
 
-    public static ShapeSpec parse(JsonReader jsonReader, ParseSession parseSession, int i) throws IOException {
+    public static CircleShape parse(JsonReader jsonReader, LottieComposition parseSession, int i) throws IOException {
         String str = null;
         AnimatableValue<PointF, PointF> position = null;
-        AnimatableNumber rotation = null;
+        AnimatablePointValue rotation = null;
         boolean hidden = false;
         boolean reversed = i == 3;
         while (jsonReader.hasNext()) {
@@ -22,7 +29,7 @@ public class ShapeParser {
             } else if (index == 1) {
                 position = AnimatablePathValueParser.parse(jsonReader, parseSession);
             } else if (index == 2) {
-                rotation = AnimatableShapeParsers.parseNumber(jsonReader, parseSession);
+                rotation = AnimatableShapeParsers.parsePoint(jsonReader, parseSession);
             } else if (index == 3) {
                 hidden = jsonReader.nextBoolean();
             } else if (index != 4) {
@@ -32,6 +39,6 @@ public class ShapeParser {
                 reversed = jsonReader.nextInt() == 3;
             }
         }
-        return new ShapeSpec(str, position, rotation, reversed, hidden);
+        return new CircleShape(str, position, rotation, reversed, hidden);
     }
 }

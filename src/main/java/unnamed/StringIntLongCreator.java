@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringIntLongCreator implements Parcelable.Creator {
@@ -30,11 +31,11 @@ public final class StringIntLongCreator implements Parcelable.Creator {
 			}
 		}
 		SafeParcelReader.ensureAtEnd(parcel, end);
-		return new VersionedName(stringValue, intValue, longValue);
+		return new Feature(stringValue, intValue, longValue);
 	}
 
 	@Override
 	public final Object[] newArray(int size) {
-		return new VersionedName[size];
+		return new Feature[size];
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Holds no state; its only member is static.
  */
@@ -8,6 +10,6 @@ public class SuspendUtils extends IntrinsicsBase {
    * Returns the marker value that signals a suspended call.
    */
   public final static Object suspended() {
-    return CoroutineState.COROUTINE_SUSPENDED;
+    return CoroutineSingletons.COROUTINE_SUSPENDED;
   }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
+
 public interface Task {
 	boolean isCancelled();
 
 	void cancel();
 
 	interface Callback {
-		void onSuccess(ResourceKey key, Object response, ResourceFetcher<?> fetcher, ResourceSource source, ResourceKey key2);
+		void onSuccess(Key key, Object response, DataFetcher<?> fetcher, DataSource source, Key key2);
 
-		void onFailure(ResourceKey key, Exception e, ResourceFetcher<?> fetcher, ResourceSource source);
+		void onFailure(Key key, Exception e, DataFetcher<?> fetcher, DataSource source);
 
 		void onCancel();
 	}

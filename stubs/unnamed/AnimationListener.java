@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for HTextView's animation listener (com.hanks:htextview-base, not served). */
+public interface AnimationListener {
+    void onAnimationEnd(AnimatedTextView view);
+}
