@@ -8,6 +8,8 @@ import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import androidx.core.util.Preconditions;
+
 import java.lang.reflect.Constructor;
 
 /**
@@ -123,9 +125,9 @@ public final class StaticLayoutBuilder
     {
       // Arguments follow the 13 parameter types in loadConstructor. Spacing is fixed at a 1.0
       // multiplier and 0 extra, and ellipsize is null with the ellipsized width equal to width.
-      return Reflection.checkNotNull(staticLayoutConstructor).
+      return Preconditions.checkNotNull(staticLayoutConstructor).
         newInstance(text, start, end, paint,
-          width, alignment, Reflection.checkNotNull(textDirectionHeuristic),
+          width, alignment, Preconditions.checkNotNull(textDirectionHeuristic),
                           1.0F, 0.0F,
                           includePad, null,
                           width, maxLines);

@@ -7,28 +7,33 @@ import android.os.Build;
 import android.os.CancellationSignal;
 import android.os.Handler;
 
+import androidx.collection.LruCache;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.provider.FontsContractCompat;
+
 public class TypefaceCompatHelper {
     public static TypefaceImpl IMPL;
-    public static final BoundedCache<String, Typeface> TYPEFACE_CACHE = new BoundedCache<>(16);
+    public static final LruCache<String, Typeface> TYPEFACE_CACHE = new LruCache<>(16);
 
-    public static class ResultCallbackWrapper extends FontRequests.RequestCallback {
-        public ResourceFonts.FontCallback mCallback;
+    public static class ResultCallbackWrapper extends FontsContractCompat.FontRequestCallback {
+        public ResourcesCompat.FontCallback mCallback;
 
-        public ResultCallbackWrapper(ResourceFonts.FontCallback callback) {
+        public ResultCallbackWrapper(ResourcesCompat.FontCallback callback) {
             this.mCallback = callback;
         }
 
         @Override
-        public void onRetrieved(Typeface typeface) {
-            ResourceFonts.FontCallback callback = this.mCallback;
+        public void onTypefaceRetrieved(Typeface typeface) {
+            ResourcesCompat.FontCallback callback = this.mCallback;
             if (callback != null) {
                 callback.onFontRetrieved(typeface);
             }
         }
 
         @Override
-        public void onFailed(int i) {
-            ResourceFonts.FontCallback callback = this.mCallback;
+        public void onTypefaceRequestFailed(int i) {
+            ResourcesCompat.FontCallback callback = this.mCallback;
             if (callback != null) {
                 callback.onFontRetrievalFailed(i);
             }
@@ -57,26 +62,26 @@ public class TypefaceCompatHelper {
         throw new IllegalArgumentException("Context cannot be null");
     }
 
-    public static Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, FontRequests.FontInfo[] fonts, int i) {
+    public static Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, FontsContractCompat.FontInfo[] fonts, int i) {
         return IMPL.createFromFontInfo(context, cancellationSignal, fonts, i);
     }
 
-    public static Typeface createFromFontFamily(Context context, FontFamilies.Entry family, Resources resources, int id, String path, int variant, int style, ResourceFonts.FontCallback callback, Handler handler, boolean useEntrySettings) {
+    public static Typeface createFromFontFamily(Context context, FontResourcesParserCompat.FamilyResourceEntry family, Resources resources, int id, String path, int variant, int style, ResourcesCompat.FontCallback callback, Handler handler, boolean useEntrySettings) {
         Typeface typeface;
         Typeface typeface2;
         int timeout;
-        if (family instanceof FontFamilies.ProviderEntry) {
-            FontFamilies.ProviderEntry providerEntry = (FontFamilies.ProviderEntry) family;
-            Typeface namedTypeface = createFromName(providerEntry.getFamilyName());
+        if (family instanceof FontResourcesParserCompat.ProviderResourceEntry) {
+            FontResourcesParserCompat.ProviderResourceEntry providerEntry = (FontResourcesParserCompat.ProviderResourceEntry) family;
+            Typeface namedTypeface = createFromName(providerEntry.getSystemFontFamilyName());
             if (namedTypeface != null) {
                 if (callback != null) {
                     callback.callbackSuccessAsync(namedTypeface, handler);
                 }
                 return namedTypeface;
             }
-            FontRequests.RequestCallback requestCallback = new ResultCallbackWrapper(callback);
+            FontsContractCompat.FontRequestCallback requestCallback = new ResultCallbackWrapper(callback);
             if (useEntrySettings) {
-                if (providerEntry.getStrategy() != 0) {
+                if (providerEntry.getFetchStrategy() != 0) {
                     useEntrySettings = false;
                 }
                 timeout = providerEntry.getTimeout();
@@ -84,9 +89,9 @@ public class TypefaceCompatHelper {
                 useEntrySettings = callback == null;
                 timeout = -1;
             }
-            typeface = FontRequests.requestFont(context, providerEntry.getRequest(), style, useEntrySettings, timeout, ResourceFonts.FontCallback.getHandler(handler), requestCallback);
+            typeface = FontsContractCompat.requestFont(context, providerEntry.getRequest(), style, useEntrySettings, timeout, ResourcesCompat.FontCallback.getHandler(handler), requestCallback);
         } else {
-            typeface = IMPL.createFromFamily(context, (FontFamilies.FilesEntry) family, resources, style);
+            typeface = IMPL.createFromFamily(context, (FontResourcesParserCompat.FontFamilyFilesResourceEntry) family, resources, style);
             if (callback != null) {
                 if (typeface != null) {
                     callback.callbackSuccessAsync(typeface, handler);
