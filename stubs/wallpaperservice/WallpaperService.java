@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -40,7 +41,7 @@ public class WallpaperService {
         if (path.equals("/config")) {
             String host = exchange.getRequestHeaders().getFirst("Host");
             body = ("API_URL=http://" + host + "\nAPI_PASS=" + pass + "\n").getBytes(StandardCharsets.UTF_8);
-        } else if (path.equals("/catalogue.json") && !("pass=" + pass).equals(exchange.getRequestURI().getQuery())) {
+        } else if (path.equals("/catalogue.json") && !("pass=" + pass).equals(URLDecoder.decode(String.valueOf(exchange.getRequestURI().getRawQuery()), StandardCharsets.UTF_8))) {
             status = 403;
             body = "wrong pass".getBytes(StandardCharsets.UTF_8);
         } else if (file.startsWith(root) && Files.isRegularFile(file)) {

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +46,7 @@ public class IOSWallpaperMainActivityTest {
 
     @Before
     public void startService() throws Exception {
-        server = WallpaperService.start(0, "stubs/wallpaperservice/sample", "secret");
+        server = WallpaperService.start(0, "stubs/wallpaperservice/sample", "top secret");
         base = "http://localhost:" + server.getAddress().getPort();
         System.setProperty("remote.config", base + "/config");
     }
@@ -90,6 +92,11 @@ public class IOSWallpaperMainActivityTest {
         settle(() -> preview.previewImage.getDrawable() != null, 5000);
         assertEquals("teal", preview.getTitle().toString());
         assertNotNull(preview.previewImage.getDrawable());
+
+        preview.findViewById(R.id.setWallpaper).performClick();
+        assertTrue(((BitmapDrawable) preview.previewImage.getDrawable()).getBitmap()
+                .sameAs(shadowOf(WallpaperManager.getInstance(preview)).getBitmap(WallpaperManager.FLAG_SYSTEM)));
+        assertEquals(preview.getString(R.string.wallpaper_set), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
