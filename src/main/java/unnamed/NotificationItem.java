@@ -8,6 +8,8 @@ public class NotificationItem {
     public boolean isCategory;
     public String key;
     public CharSequence packageName;
+    /** When the notification was posted; time tells how long ago, worked out when the list is shown. */
+    public long postTime;
     public CharSequence time;
     public CharSequence title;
     public CharSequence content;

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.PixelFormat;
 import android.os.Build;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -26,8 +27,9 @@ import unnamed.ReceiverRegistrar;
 import unnamed.ScreenStateListener;
 
 /**
- * On screen off, shows the lock-screen view: a window holding homeRecycler with the grouped
- * notifications. While it is shown, ScreenEventReceiver keeps the list in step.
+ * On screen off, shows the lock-screen view while there are notifications: a window holding
+ * homeRecycler with the grouped notifications. While it is shown, ScreenEventReceiver keeps the
+ * list in step, and the view goes when the list is left empty.
  */
 public class MyScreenReceiver extends BroadcastReceiver implements ScreenStateListener {
     public Context context;
@@ -49,6 +51,9 @@ public class MyScreenReceiver extends BroadcastReceiver implements ScreenStateLi
     }
 
     public void show() {
+        if (IOSLockScreenService.cachedNotifications.isEmpty()) {
+            return;
+        }
         lockView = LayoutInflater.from(context).inflate(R.layout.lockscreen_home, null);
         homeRecycler = lockView.findViewById(R.id.homeRecycler);
         homeRecycler.setLayoutManager(new LinearLayoutManager(context));
@@ -69,7 +74,8 @@ public class MyScreenReceiver extends BroadcastReceiver implements ScreenStateLi
         }
     }
 
-    // One header item per app (in order of its newest notification), followed by its cards.
+    // One header item per app (in order of its newest notification), followed by its cards, each
+    // telling the time since it was posted.
     public static ArrayList<NotificationItem> processList(MyScreenReceiver receiver, ArrayList<NotificationItem> cache) {
         LinkedHashMap<String, ArrayList<NotificationItem>> groups = new LinkedHashMap<>();
         for (NotificationItem item : cache) {
@@ -83,6 +89,7 @@ public class MyScreenReceiver extends BroadcastReceiver implements ScreenStateLi
                 groups.put(app, new ArrayList<NotificationItem>());
                 groups.get(app).add(header);
             }
+            item.time = DateUtils.getRelativeTimeSpanString(item.postTime);
             groups.get(app).add(item);
         }
         ArrayList<NotificationItem> list = new ArrayList<>();
@@ -94,7 +101,11 @@ public class MyScreenReceiver extends BroadcastReceiver implements ScreenStateLi
 
     @Override
     public void onNotificationsUpdated(ArrayList<NotificationItem> list) {
-        adapter.loadCategories(list);
+        if (list.isEmpty()) {
+            dismiss();
+        } else {
+            adapter.loadCategories(list);
+        }
     }
 
     // Opens the notification through its content intent; unlock also dismisses the lock view.

@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
-import android.text.format.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +37,7 @@ public class IOSNotificationService extends NotificationListenerService {
             // not installed for this user: the package name stands for the app name
         }
         item.category = item.packageName;
-        item.time = DateUtils.getRelativeTimeSpanString(sbn.getPostTime());
+        item.postTime = sbn.getPostTime();
         item.title = extras.getCharSequence(Notification.EXTRA_TITLE);
         item.content = extras.getCharSequence(Notification.EXTRA_TEXT);
         item.intent = notification.contentIntent;

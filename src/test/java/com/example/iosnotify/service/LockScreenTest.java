@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.iosnotify.receiver.MyScreenReceiver;
 import com.logicworklab.os.lockscreen.wallpapers.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import unnamed.NotificationAdapter;
 import unnamed.PreferenceStore2;
@@ -61,7 +64,7 @@ public class LockScreenTest {
         Notification n = new Notification.Builder(app, "c").setSmallIcon(android.R.drawable.ic_dialog_info)
                 .setContentTitle(title).setContentText(text)
                 .setContentIntent(PendingIntent.getActivity(app, id, open, PendingIntent.FLAG_IMMUTABLE)).build();
-        StatusBarNotification sbn = new StatusBarNotification(pkg, pkg, id, null, 0, 0, n, Process.myUserHandle(), null, 1000L * id);
+        StatusBarNotification sbn = new StatusBarNotification(pkg, pkg, id, null, 0, 0, n, Process.myUserHandle(), null, ShadowSystem.currentTimeMillis());
         shadowOf(listener).addActiveNotification(sbn);
         listener.onNotificationPosted(sbn);
         return sbn;
@@ -98,6 +101,7 @@ public class LockScreenTest {
 
     @Test
     public void postedNotificationsShowGroupedByAppAfterScreenOff() {
+        assertNull(screenOff().lockView);
         post("com.chat", 1, "Ann", "Hi");
         post("com.mail", 2, "Bob", "Invoice");
         post("com.chat", 3, "Cid", "Lunch?");
@@ -118,7 +122,8 @@ public class LockScreenTest {
 
         ((NotificationAdapter.CategoryViewHolder) r.homeRecycler.findViewHolderForAdapterPosition(0)).categoryIcon.performClick();
         listener.onStartCommand(shadowOf(app).getNextStartedService(), 0, 3);
-        assertEquals(Arrays.asList(), rows(r));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(r.lockView);
         assertEquals(0, listener.getActiveNotifications().length);
     }
 
@@ -153,6 +158,14 @@ public class LockScreenTest {
         r.eventReceiver.onReceive(app, new Intent("SomethingElse"));
         assertEquals(Arrays.asList("# Chat", "Ann|Hi|Chat|true"), rows(r));
         r.eventReceiver.onReceive(app, new Intent("NotificationUpdate"));
-        assertEquals(Arrays.asList(), rows(r));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(r.lockView);
+    }
+
+    @Test
+    public void aCardTellsTheTimeSinceItWasPosted() {
+        post("com.chat", 1, "Ann", "Hi");
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(65));
+        assertEquals("1 hour ago", card(screenOff(), 1).timeElapsed.getText().toString());
     }
 }
