@@ -53,7 +53,7 @@ public final class ByteArrayReader extends AbstractReader {
     }
 
     public ByteArrayReader(final byte[] buffer, final int off, final int length, final boolean enableAliasing, final ReaderMarker marker) {
-        this(buffer, 0, length, false);
+        this(buffer, off, length, enableAliasing);
     }
 
     @Override

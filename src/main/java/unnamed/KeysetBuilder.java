@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 import com.google.crypto.tink.aead.AesEaxParameters;
 
 /**
- * Builds key parameters with 16-byte (128-bit) key, IV and tag sizes and the STANDARD variant.
+ * Builds key parameters with 16-byte (128-bit) key, IV and tag sizes and Tink's TINK variant.
  */
 public final class KeysetBuilder implements ThrowingSupplier {
     /**

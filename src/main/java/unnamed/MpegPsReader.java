@@ -131,8 +131,8 @@ public final class MpegPsReader {
 
         final long startTimeUs = this.timestampAdjuster.adjustTsTimestamp(firstScrUs);
         final long endTimeUs = this.timestampAdjuster.adjustTsTimestamp(this.lastScrUs);
-        // Both timestamps go through the same adjuster, the end one as a later timestamp, so the
-        // difference is taken on a shared timeline.
+        // Both timestamps go through the same adjuster's adjustTsTimestamp, which allows for the
+        // 33-bit wraparound, so the difference is taken on a shared timeline.
         this.durationUs = endTimeUs - startTimeUs;
         return clearBuffer(input);
     }

@@ -78,7 +78,7 @@ public final class PendingRequestHandler implements MessageHandler {
                                 while (true) {
                                     switch (reasonCheck.hashCode() ^ 0x849c5ac7) {
                                         case -1523403909:
-                                            reasonCheck = TextUtils.isEmpty(fail_stack)
+                                            reasonCheck = TextUtils.isEmpty(fail_reason)
                                                     ? "\u06db\u06e7\u06d6\u06d9\u06e7\u06e8\u06e0\u06df\u06e5\u06d8\u06eb\u06e2\u06e6\u06d6\u06d8\u06d9\u06e8\u06e4\u06e6\u06d8\u06d8\u06e2\u06e4\u06d7\u06eb\u06dc\u06d8\u06e0\u06dc\u06e7\u06d9\u06db\u06d8\u06d8\u06e8\u06df\u06db\u06e1\u06d8\u06e4\u06e6\u06e1\u06dc\u06d6\u06dc\u06d8\u06d6\u06e0\u06da\u06d8\u06db\u06da\u06e0\u06d7\u06e1\u06d9\u06d9\u06da\u06e4\u06e5\u06e0\u06df\u06d7\u06e0\u06e2\u06e1\u06df"
                                                     : "\u06e4\u06da\u06da\u06d7\u06df\u06d6\u06d8\u06e6\u06e1\u06dc\u06d8\u06eb\u06e5\u06e1\u06d8\u06d8\u06d8\u06e4\u06e4\u06e4\u06ec\u06df\u06e5\u06e1\u06db\u06e6\u06ec\u06e7\u06e2\u06dc\u06d7\u06d7\u06e5\u06e0\u06e8\u06e6\u06d8\u06e2\u06e6\u06e5\u06d8\u06df\u06dc\u06e5\u06eb\u06db\u06e5\u06d7\u06e4\u06e4\u06eb\u06e6\u06e2\u06e5\u06da\u06d9\u06e4\u06df\u06d6\u06d8";
                                             continue;

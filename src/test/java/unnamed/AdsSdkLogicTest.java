@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -129,5 +130,13 @@ public class AdsSdkLogicTest {
         } catch (ExecutionException e) {
             assertEquals("timeout\nat render", e.getCause().getMessage());
         }
+
+        // A reason with no stack reaches the listener as it is.
+        ListenableFuture third = handler.sendRequest(bridge, "invoke", new JSONObject());
+        failure.put("id", sent.get(2).getString("id"));
+        failure.put("fail_reason", "no fill");
+        failure.remove("fail_stack");
+        handler.handle(null, failure);
+        assertEquals("no fill", assertThrows(ExecutionException.class, third::get).getCause().getMessage());
     }
 }

@@ -46,8 +46,13 @@ public class NotificationActivity extends BaseActivity {
         binding = SwitchPanel.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         manager = new PreferenceStore2(this);
-        showAccessState();
         binding.accessSwitch.setOnClickListener(v -> refresh(this));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        showAccessState();
     }
 
     /** Asks the user, then opens the notification-listener settings; on return the switch shows the real state. */

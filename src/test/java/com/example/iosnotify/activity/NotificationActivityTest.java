@@ -42,4 +42,14 @@ public class NotificationActivityTest {
         controller.restart().resume();
         assertTrue(a.binding.accessSwitch.isChecked());
     }
+
+    @Test
+    public void accessGrantedWhileTheScreenIsRecreatedShowsOnTheSwitch() {
+        ActivityController<NotificationActivity> controller = Robolectric.buildActivity(NotificationActivity.class).setup();
+        assertFalse(controller.get().binding.accessSwitch.isChecked());
+        Settings.Secure.putString(controller.get().getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(controller.get(), "com.example.iosnotify.service.IOSNotificationService").flattenToString());
+        controller.recreate();
+        assertTrue(controller.get().binding.accessSwitch.isChecked());
+    }
 }
