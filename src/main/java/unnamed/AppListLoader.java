@@ -251,7 +251,7 @@ public class AppListLoader {
 			ResolveInfo info = iterator.next();
 			NavItem item = new NavItem();
 			item.setSummary(info.activityInfo.packageName);
-			item.setTitle((String) info.loadLabel(packageManager));
+			item.setTitle(info.loadLabel(packageManager).toString());
 			item.setIcon(info.activityInfo.loadIcon(packageManager));
 			// Enabled state is looked up by display label, not package, so apps sharing a label
 			// share one setting; an unsaved label reads as disabled.

@@ -40,6 +40,6 @@ public final class KmsAeadRegistry {
         // all into shared tables.
         MutablePrimitiveRegistry.globalInstance().registerPrimitiveConstructor(KmsAeadRegistry.PRIMITIVE_BUILDER);
         MutableKeyCreationRegistry.globalInstance().add(KEY_FACTORY, LegacyKmsAeadParameters.class);
-        KeyManagerRegistry.globalInstance().registerKeyManager(KEY_MANAGER, true);
+        KeyManagerRegistry.globalInstance().registerKeyManager(KEY_MANAGER, allowed);
     }
 }

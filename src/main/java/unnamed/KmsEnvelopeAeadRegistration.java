@@ -34,6 +34,6 @@ public final class KmsEnvelopeAeadRegistration {
         MutableKeyCreationRegistry.globalInstance().add(keyManager, LegacyKmsEnvelopeAeadParameters.class);
         MutablePrimitiveRegistry.globalInstance().registerPrimitiveConstructor(keyRegistration);
         // The key type URL names the Tink KMS envelope AEAD key.
-        KeyManagerRegistry.globalInstance().registerKeyManager(keyTemplate, true);
+        KeyManagerRegistry.globalInstance().registerKeyManager(keyTemplate, option);
     }
 }

@@ -30,8 +30,8 @@ public final class PendingRequestHandler implements MessageHandler {
     public final Object lock = new Object();
     /**
      * Maps a request id (String) to the JsonListener waiting for its reply. An entry is added by
-     * registerCallback and removed by the first reply carrying the same id. After that, the id is
-     * unknown.
+     * registerCallback and removed by the first reply carrying the same id, or when sendRequest
+     * fails to send. After that, the id is unknown.
      */
     public final Map pendingCallbacks = new HashMap();
 
@@ -508,6 +508,9 @@ public final class PendingRequestHandler implements MessageHandler {
             // str names the message for the bridge and is passed through unchanged.
             javascriptBridge.sendMessage(str, payload);
         } catch (Exception e) {
+            synchronized (this.lock) {
+                this.pendingCallbacks.remove(uuid);
+            }
             adResponseReceiver.setException(e);
         }
         // Returned at once, before any reply. The reply, or the exception set above, arrives later

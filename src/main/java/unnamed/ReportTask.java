@@ -13,7 +13,7 @@ public final class ReportTask implements Runnable {
 
     public ReportTask(MeasurementManager owner, AtomicReference resultRef, String tag, String appId, String appVersion, boolean tracked) {
         this.resultRef = resultRef;
-        this.tag = null;
+        this.tag = tag;
         this.appId = appId;
         this.appVersion = appVersion;
         this.tracked = tracked;
@@ -23,6 +23,6 @@ public final class ReportTask implements Runnable {
     @Override
     public final void run() {
         // The worker is looked up through owner when run is called, not when the task is built.
-        this.owner.component.getWorker().query(this.resultRef, null, this.appId, this.appVersion, this.tracked);
+        this.owner.component.getWorker().query(this.resultRef, this.tag, this.appId, this.appVersion, this.tracked);
     }
 }

@@ -11,9 +11,12 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,7 +60,10 @@ public class AppHelpersTest {
             info.activityInfo.packageName = "com." + name.toLowerCase();
             info.activityInfo.name = "Main";
             info.activityInfo.applicationInfo = new ApplicationInfo();
-            info.nonLocalizedLabel = name;
+            // Zebra's label is styled text, as a launcher label can be.
+            SpannableString styled = new SpannableString(name);
+            styled.setSpan(new StyleSpan(Typeface.BOLD), 0, 1, 0);
+            info.nonLocalizedLabel = name.equals("Zebra") ? styled : name;
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(launcher, info);
         }
         new PreferenceStore2(app).putBoolean("Zebra", true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -31,6 +32,7 @@ import com.google.crypto.tink.aead.AesGcmParameters;
 import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
 import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadParameters;
 import com.google.crypto.tink.aead.PredefinedAeadParameters;
+import com.google.crypto.tink.internal.KeyManagerRegistry;
 import com.google.crypto.tink.subtle.AesGcmJce;
 import com.google.crypto.tink.subtle.EngineWrapper;
 
@@ -105,6 +107,20 @@ public class CryptoTest {
                         .setTagSizeBytes(16).setVariant(AesGcmParameters.Variant.NO_PREFIX).build())
                 .setVariant(LegacyKmsEnvelopeAeadParameters.Variant.TINK)
                 .build());
+    }
+
+    @Test
+    public void kmsRegistrationsForbiddingNewKeysAreKept() throws Exception {
+        KeyManagerRegistry.resetGlobalInstanceTestOnly();
+        try {
+            KmsAeadRegistry.register(false);
+            KmsEnvelopeAeadRegistration.register(false);
+            assertFalse(KeyManagerRegistry.globalInstance().isNewKeyAllowed(KmsAeadRegistry.KEY_MANAGER.getKeyType()));
+            assertFalse(KeyManagerRegistry.globalInstance().isNewKeyAllowed(KmsEnvelopeAeadRegistration.keyTemplate.getKeyType()));
+        } finally {
+            KeyManagerRegistry.resetGlobalInstanceTestOnly();
+            registerAead();
+        }
     }
 
     @Test
