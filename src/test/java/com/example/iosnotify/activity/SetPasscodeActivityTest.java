@@ -27,7 +27,7 @@ public class SetPasscodeActivityTest {
         assertFalse(a.isFinishing());
         type(a, "1234");
         assertTrue(a.isFinishing());
-        assertEquals("1234", a.keypadHelper.prefs.getString("PREF_PASSCODE", null));
+        assertEquals("1234", a.preferences.prefs.getString("PREF_PASSCODE", null));
     }
 
     @Test
@@ -36,7 +36,7 @@ public class SetPasscodeActivityTest {
         type(a, "12344321");
         assertFalse(a.isFinishing());
         assertEquals(a.getString(com.logicworklab.os.lockscreen.wallpapers.R.string.passcode_mismatch), a.messageTitle.getText().toString());
-        assertFalse(a.keypadHelper.prefs.contains("PREF_PASSCODE"));
+        assertFalse(a.preferences.prefs.contains("PREF_PASSCODE"));
     }
 
     @Test
@@ -44,10 +44,10 @@ public class SetPasscodeActivityTest {
         SetPasscodeActivity a = Robolectric.buildActivity(SetPasscodeActivity.class).setup().get();
         type(a, "12");
         a.clearPassButton.performClick();
-        assertTrue(a.firstContainer.isActivated());
+        assertTrue(a.passBox1.isActivated());
         assertFalse(a.passBox2.isActivated());
         // 1 + 234 is four digits again, so the first entry is complete and the boxes are empty.
         type(a, "234");
-        assertFalse(a.firstContainer.isActivated());
+        assertFalse(a.passBox1.isActivated());
     }
 }
