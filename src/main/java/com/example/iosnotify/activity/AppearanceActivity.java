@@ -22,7 +22,7 @@ public class AppearanceActivity extends BaseActivity {
         binding.timeFormatSwitch.setOnCheckedChangeListener((v, on) -> preferencesOf(this).putBoolean("IsTime24Hr", on));
         binding.vibrationSwitch.setOnCheckedChangeListener((v, on) -> preferencesOf(this).putBoolean("PREF_VIBRATE", on));
         binding.soundSwitch.setOnCheckedChangeListener((v, on) -> preferencesOf(this).putBoolean("PREF_SOUND", on));
-        binding.themeRow.setOnClickListener(v -> refreshAppearance(this));
+        binding.themeRow.setOnClickListener(v -> showThemeEditDialog(this));
     }
 
     /** Lets the user pick the light or the dark theme; the choice is stored as PREF_DARK_THEME. */
@@ -42,7 +42,7 @@ public class AppearanceActivity extends BaseActivity {
      *
      * @param activity 目标界面
      */
-    public static void refreshAppearance(AppearanceActivity activity) {
+    public static void showThemeEditDialog(AppearanceActivity activity) {
         // A null activity throws NullPointerException here.
         activity.showThemeEditDialog();
     }

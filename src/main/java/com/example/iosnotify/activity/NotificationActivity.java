@@ -30,9 +30,9 @@ public class NotificationActivity extends BaseActivity {
      */
     public boolean active = false;
     /**
-     * Created in onCreate, so getManager returns null before that.
+     * Created in onCreate, so preferencesOf returns null before that.
      */
-    public PreferenceStore2 manager;
+    public PreferenceStore2 preferences;
     /**
      * Built in the field initializer with this, so the launcher exists as soon as the object is
      * constructed, before any lifecycle callback runs.
@@ -45,8 +45,8 @@ public class NotificationActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = SwitchPanel.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        manager = new PreferenceStore2(this);
-        binding.accessSwitch.setOnClickListener(v -> refresh(this));
+        preferences = new PreferenceStore2(this);
+        binding.accessSwitch.setOnClickListener(v -> showAccessDialog(this));
     }
 
     @Override
@@ -80,11 +80,11 @@ public class NotificationActivity extends BaseActivity {
         String service = new ComponentName(this, "com.example.iosnotify.service.IOSNotificationService").flattenToString();
         boolean granted = enabled != null && Arrays.asList(enabled.split(":")).contains(service);
         binding.accessSwitch.setChecked(granted);
-        getManager(this).putBoolean("PREF_NOTIFICATION_ACCESS", granted);
+        preferencesOf(this).putBoolean("PREF_NOTIFICATION_ACCESS", granted);
     }
 
     // Static accessors; the string hash drives a state machine that ends in the actual access.
-    public static PreferenceStore2 getManager(NotificationActivity notificationActivity) {
+    public static PreferenceStore2 preferencesOf(NotificationActivity notificationActivity) {
         // Seeds the dispatch: the only input to the switch below is this string's hashCode, not
         // the parameter.
         String state = "\u06e5\u06d7\u06e6\u06d8\u06e7\u06e8\u06e0\u06e5\u06d6\u06db\u06df\u06d7\u06e5\u06e5\u06d8\u06e8\u06e8\u06d9\u06dc\u06d8\u06e5\u06e2\u06d8\u06d8\u06e0\u06e5\u06e1\u06d8\u06e4\u06e4\u06e8\u06d8\u06ec\u06e5\u06e1\u06df\u06dc\u06df\u06e8\u06d7\u06d8\u06d8\u06e7\u06e6\u06e4\u06d7\u06d8\u06df\u06e6\u06d6\u06df\u06eb\u06e2\u06dc\u06d7\u06d6\u06d6\u06d8\u06e0\u06eb\u06d8\u06d8\u06e5\u06e2\u06e1\u06d9\u06df\u06dc\u06e6\u06d6\u06d8\u06e5\u06ec\u06e1\u06e4\u06d8\u06d8\u06db\u06e0\u06e2\u06eb\u06e1\u06dc\u06e8\u06e4\u06d8\u06d8\u06d9\u06df\u06e1";
@@ -95,7 +95,7 @@ public class NotificationActivity extends BaseActivity {
                 case -1641499035:
                     // Hands back the instance's own reference, which may be null as noted on the
                     // field.
-                    return notificationActivity.manager;
+                    return notificationActivity.preferences;
                 case 1308270211:
                     // Moves to another state and loops, so the return happens on a later pass
                     // rather than here.
@@ -108,7 +108,7 @@ public class NotificationActivity extends BaseActivity {
     }
 
     public static boolean isActive(NotificationActivity notificationActivity) {
-        // Follows the same string-and-switch scheme as getManager, but with its own string and
+        // Follows the same string-and-switch scheme as preferencesOf, but with its own string and
         // constant chain.
         String state = "\u06eb\u06ec\u06d9\u06ec\u06d7\u06d7\u06d8\u06db\u06e2\u06e7\u06e0\u06e6\u06e8\u06d7\u06d8\u06da\u06d8\u06ec\u06e0\u06dc\u06e0\u06d6\u06d6\u06e5\u06d8\u06eb\u06dc\u06db\u06d6\u06e5\u06db\u06e0\u06eb\u06e6\u06db\u06d8\u06e8\u06d8\u06d6\u06d6\u06e6\u06d8\u06e0\u06e8\u06d7\u06e8\u06d8\u06da\u06e8\u06e7\u06d8\u06e2\u06e2\u06e7\u06d7\u06ec\u06da";
         while (true) {
@@ -130,7 +130,7 @@ public class NotificationActivity extends BaseActivity {
      * Splits the write and the return into separate cases; callers can use the result as an
      * expression, since it echoes the argument.
      */
-    public static boolean setActive(NotificationActivity notificationActivity, boolean aActive) {
+    public static boolean setActive(NotificationActivity notificationActivity, boolean active) {
         // Dispatch for this method has four cases, two of which only replace the string and loop
         // again.
         String state = "\u06db\u06e6\u06eb\u06da\u06e2\u06d8\u06e1\u06e5\u06dc\u06d8\u06e5\u06e7\u06d8\u06e6\u06e8\u06da\u06ec\u06e5\u06e6\u06d8\u06da\u06e5\u06d6\u06ec\u06dc\u06d8\u06e5\u06e1\u06e2\u06dc\u06e2\u06e7\u06d6\u06e8\u06eb\u06e0\u06ec\u06e8\u06e5\u06dc\u06eb\u06e5\u06d7\u06e6\u06d7\u06df\u06ec\u06d6\u06e5\u06e1\u06d6\u06e8\u06e6\u06da\u06eb\u06e0\u06eb\u06e6\u06d8\u06df\u06ec\u06e8\u06d8\u06e2\u06db\u06e5\u06d8\u06da\u06db\u06e4\u06df\u06dc\u06e7\u06e5\u06d9\u06e4";
@@ -145,21 +145,21 @@ public class NotificationActivity extends BaseActivity {
                 case 1094351112:
                     // Writes the flag on the instance passed in, then moves on to another state
                     // rather than returning from this case.
-                    notificationActivity.active = aActive;
+                    notificationActivity.active = active;
                     state = "\u06e5\u06e6\u06db\u06da\u06db\u06e5\u06d6\u06db\u06e5\u06e7\u06e1\u06e6\u06d7\u06ec\u06e6\u06d8\u06eb\u06d9\u06e0\u06eb\u06e6\u06dc\u06d8\u06d8\u06e5\u06e0\u06db\u06e8\u06d6\u06d8\u06d9\u06d8\u06e1\u06d6\u06e5\u06d6\u06dc\u06d6\u06d8\u06e0\u06e5\u06e8\u06e8\u06e1\u06e6\u06eb\u06e8\u06e0";
                     continue;
                 case 1521315768:
                     // Returns the argument itself, not a re-read of the field, so the result is
-                    // aActive even if another thread has changed active since.
-                    return aActive;
+                    // the argument even if another thread has changed active since.
+                    return active;
                 default:
                     continue;
             }
         }
     }
 
-    public static void refresh(NotificationActivity notificationActivity) {
-        // Dispatch starts here; refresh has no return value, so its only visible effect is the
+    public static void showAccessDialog(NotificationActivity notificationActivity) {
+        // Dispatch starts here; it has no return value, so its only visible effect is the
         // dialog call below.
         String state = "\u06e5\u06e1\u06e2\u06da\u06e2\u06db\u06e8\u06db\u06e7\u06e5\u06e0\u06e8\u06e2\u06e4\u06e1\u06d8\u06d6\u06e7\u06d9\u06e1\u06e4\u06dc\u06db\u06dc\u06e4\u06e7\u06e5\u06d9\u06e0\u06e8\u06d7\u06db\u06dc\u06d8\u06e4\u06e6\u06d8\u06d8\u06e4\u06e5\u06e5\u06d9\u06e8\u06e2\u06db\u06e0\u06ec\u06db\u06e2\u06da\u06e2\u06db\u06e4\u06e4\u06e5\u06d8\u06e1\u06e1\u06da\u06e4\u06e1\u06d7\u06ec\u06dc\u06e8\u06d8\u06ec\u06d7\u06e0\u06ec\u06db\u06e8\u06d8\u06df\u06ec\u06db\u06e6\u06da\u06eb\u06d8\u06d6\u06e5\u06d8\u06df\u06d6\u06ec";
         while (true) {
