@@ -48,14 +48,14 @@ public class PreviewSource implements Function<String, ObservableSource<String>>
         store.saveString(CACHE_KEY, json);
         store.saveString(activity.apiUrlKey, activity.apiUrl);
         result.set(json);
-        running.set(!activity.lastestImages.isEmpty() || !activity.namedIndexes.isEmpty());
+        running.set(!activity.latestImages.isEmpty() || !activity.namedIndexes.isEmpty());
         return Observable.just(json);
     }
 
     /** Fills the activity's lists from a catalogue; a section with wallpapers becomes a NamedIndex. */
     public static void fill(IOSWallpaperMainActivity activity, String json) throws JSONException {
         JSONObject catalogue = new JSONObject(json);
-        readList(catalogue.getJSONArray("latest"), activity.lastestImages);
+        readList(catalogue.getJSONArray("latest"), activity.latestImages);
         activity.namedIndexes.clear();
         for (int i = 0; i < SECTIONS.length; i++) {
             readList(catalogue.getJSONArray(SECTIONS[i]), sectionList(activity, i));

@@ -105,7 +105,7 @@ public class IOSWallpaperMainActivity extends BaseActivity implements Connectivi
      * The wallpaper, category and tag lists start empty rather than null, so they can be iterated
      * before any data arrives.
      */
-    public ArrayList<String> lastestImages = new ArrayList<>();
+    public ArrayList<String> latestImages = new ArrayList<>();
 
     public ArrayList<String> iphoneWallpapers = new ArrayList<>();
 
@@ -235,20 +235,20 @@ public class IOSWallpaperMainActivity extends BaseActivity implements Connectivi
     public String apiUrl;
     public String apiPass;
     public String pendingPath;
-    public FirebaseRemoteConfig helper;
+    public FirebaseRemoteConfig remoteConfig;
     public String searchText = "";
 
     /**
      * Both values are read before loadData is called, so they are already set when it runs.
      */
-    private void setContentData(Boolean apiResponse) {
-        apiUrl = helper.getString("API_URL");
-        apiPass = helper.getString("API_PASS");
+    private void setContentData(Boolean activated) {
+        apiUrl = remoteConfig.getString("API_URL");
+        apiPass = remoteConfig.getString("API_PASS");
         loadData();
     }
 
     private void showNetworkError(Exception ex) {
-        Toast.makeText(this, getString(com.logicworklab.os.lockscreen.wallpapers.R.string.check_net), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.check_net), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -264,7 +264,7 @@ public class IOSWallpaperMainActivity extends BaseActivity implements Connectivi
      */
     public ArrayList<String> entries = new ArrayList<>();
     public ArrayList<String> categoryNames = new ArrayList<>();
-    public ArrayList<String> categoryIds2 = new ArrayList<>();
+    public ArrayList<String> categoryIds = new ArrayList<>();
     /**
      * Runs one load cycle. It creates a fresh flag and result holder, subscribes a pipeline whose
      * outcome is handled by the observer below, posts a LoadTask to the UI thread and clears the
@@ -855,19 +855,19 @@ public class IOSWallpaperMainActivity extends BaseActivity implements Connectivi
 
     public void fetchRemoteConfig() {
         // Fetches sooner than this interval reuse earlier values.
-        FirebaseRemoteConfigSettings c2 = new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build();
-        this.helper = FirebaseRemoteConfig.getInstance();
-        this.helper.setConfigSettingsAsync(c2);
+        FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600L).build();
+        this.remoteConfig = FirebaseRemoteConfig.getInstance();
+        this.remoteConfig.setConfigSettingsAsync(settings);
         // The success listener is tied to this activity as its scope; the failure listener has no
         // scope.
-        this.helper.fetchAndActivate().addOnSuccessListener(this, new ConfigSuccessListener(this)).addOnFailureListener(new ConfigFailureListener(this));
+        this.remoteConfig.fetchAndActivate().addOnSuccessListener(this, new ConfigSuccessListener(this)).addOnFailureListener(new ConfigFailureListener(this));
     }
 
     public void clearImageCache() {
         try {
             // The disk cache is cleared off the main thread, the memory cache on it.
             new Thread() {
-                @Override // java.lang.Thread, java.lang.Runnable
+                @Override
                 public void run() {
                     // Glide requires clearDiskCache to run off the main thread and clearMemory to
                     // run on it, so the two calls cannot be swapped.
@@ -884,13 +884,13 @@ public class IOSWallpaperMainActivity extends BaseActivity implements Connectivi
   public final void fadeOutAndHide(View view) {
     // The next step is chosen only by this string's hashCode XORed with the fixed constants below.
     // Reassigning the string is the only way to move between cases.
-    String TAG = "\u06da\u06da\u06e4\u06d9\u06e0\u06e4\u06d9\u06d9\u06e0\u06d6\u06dc\u06e2\u06e5\u06e1\u06e8\u06d8\u06e8\u06ec\u06da\u06da\u06df\u06e8\u06d8\u06e7\u06e7\u06e6\u06d8\u06e8\u06e5\u06e0\u06e1\u06d7\u06d7\u06e4\u06e1\u06e8\u06e5\u06db\u06ec\u06e2\u06d7\u06e6\u06d8\u06e2\u06d8\u06df\u06e7\u06d6\u06dc";
+    String state = "\u06da\u06da\u06e4\u06d9\u06e0\u06e4\u06d9\u06d9\u06e0\u06d6\u06dc\u06e2\u06e5\u06e1\u06e8\u06d8\u06e8\u06ec\u06da\u06da\u06df\u06e8\u06d8\u06e7\u06e7\u06e6\u06d8\u06e8\u06e5\u06e0\u06e1\u06d7\u06d7\u06e4\u06e1\u06e8\u06e5\u06db\u06ec\u06e2\u06d7\u06e6\u06d8\u06e2\u06d8\u06df\u06e7\u06d6\u06dc";
     // This loop ends only through a case that returns. A hash that matches no case leaves the
     // string unchanged and loops again with the same value.
     while (true) {
-      switch (TAG.hashCode() ^ 0x2A6 ^ 0x27 ^ 0xF0 ^ 0x390 ^ 0x70 ^ 0xF1 ^ 0x259 ^ 0x1003C478) {
+      switch (state.hashCode() ^ 0x2A6 ^ 0x27 ^ 0xF0 ^ 0x390 ^ 0x70 ^ 0xF1 ^ 0x259 ^ 0x1003C478) {
         case -1351053196:
-          TAG =
+          state =
         "\u06df\u06df\u06e0\u06d8\u06d6\u06dc\u06d8\u06e8\u06e0\u06e7\u06e2\u06e1\u06e0\u06e7\u06e5\u06dc\u06e5\u06d7\u06dc\u06d8\u06d7\u06e8\u06e4\u06df\u06d6\u06e8\u06d8\u06d7\u06e1\u06db\u06d7\u06d7\u06d8\u06d7\u06e2\u06d6\u06d8\u06eb\u06ec\u06df\u06e0\u06e7\u06e7\u06e7\u06db\u06e0\u06e4\u06e2\u06e2\u06dc\u06e0\u06e2\u06e8\u06d6\u06d9\u06db\u06d9\u06dc";
           // break leaves only the switch, not the while, so control goes straight back to the next
           // dispatch.
@@ -898,7 +898,7 @@ public class IOSWallpaperMainActivity extends BaseActivity implements Connectivi
         case -1312146069:
           return;
         case -639454223:
-          TAG =
+          state =
         "\u06e8\u06eb\u06df\u06df\u06e6\u06db\u06dc\u06d7\u06d9\u06db\u06d9\u06e7\u06e0\u06df\u06eb\u06db\u06e8\u06e7\u06eb\u06da\u06e1\u06d8\u06dc\u06e7\u06d6\u06d8\u06d6\u06db\u06eb\u06d9\u06e8\u06e6\u06d8\u06e2\u06e0\u06df\u06da\u06dc\u06db\u06d9\u06e5\u06df\u06e6\u06e5\u06d6\u06db\u06dc\u06d6\u06da\u06e0\u06db\u06e8\u06e8\u06ec\u06da\u06d8\u06e2\u06e4\u06d6\u06d6\u06d7\u06d7\u06db\u06e5\u06e8\u06e6";
           break;
         case 1383391176:
@@ -910,14 +910,14 @@ public class IOSWallpaperMainActivity extends BaseActivity implements Connectivi
               public void onAnimationEnd(Animator animation) {
                 // This runs when the fade ends, long after fadeOutAndHide has returned, using the
                 // same string-driven dispatch.
-                String TAG = "\u06ec\u06e4\u06d8\u06e0\u06db\u06e0\u06d9\u06eb\u06e0\u06e4\u06df\u06df\u06d8\u06e4\u06dc\u06d9\u06eb\u06da\u06e6\u06e1\u06d8\u06da\u06e4\u06eb\u06d8\u06db\u06ec\u06e6\u06df\u06df\u06e6\u06d6\u06d8\u06d8\u06e2\u06da\u06e2\u06e2\u06e0\u06da\u06d9\u06d8\u06d8\u06d7\u06e0\u06dc\u06d8\u06e8\u06d7\u06d8\u06d8\u06d6\u06ec\u06ec\u06e2\u06e8\u06eb";
+                String state = "\u06ec\u06e4\u06d8\u06e0\u06db\u06e0\u06d9\u06eb\u06e0\u06e4\u06df\u06df\u06d8\u06e4\u06dc\u06d9\u06eb\u06da\u06e6\u06e1\u06d8\u06da\u06e4\u06eb\u06d8\u06db\u06ec\u06e6\u06df\u06df\u06e6\u06d6\u06d8\u06d8\u06e2\u06da\u06e2\u06e2\u06e0\u06da\u06d9\u06d8\u06d8\u06d7\u06e0\u06dc\u06d8\u06e8\u06d7\u06d8\u06d8\u06d6\u06ec\u06ec\u06e2\u06e8\u06eb";
                 while (true) {
-                  switch (TAG.hashCode() ^ 0x1D6 ^ 0x29E ^ 0x135 ^ 0x1FB ^ 0x303 ^ 0x2F4 ^ 0x56 ^ 0x6F4665A5) {
+                  switch (state.hashCode() ^ 0x1D6 ^ 0x29E ^ 0x135 ^ 0x1FB ^ 0x303 ^ 0x2F4 ^ 0x56 ^ 0x6F4665A5) {
                     case -1182790259:
                       return;
                     case -835658556:
                       super.onAnimationEnd(animation);
-                      TAG =
+                      state =
                     "\u06e1\u06e1\u06e2\u06e7\u06ec\u06e6\u06d8\u06e2\u06e0\u06e4\u06dc\u06d6\u06e4\u06e2\u06e5\u06e5\u06db\u06e1\u06da\u06e5\u06da\u06e5\u06d8\u06d7\u06e4\u06e1\u06db\u06e5\u06e0\u06e5\u06e6\u06e7\u06da\u06e4\u06dc\u06e8\u06dc\u06db\u06ec\u06e5\u06da\u06d6\u06ec\u06e0\u06dc\u06e0\u06d9\u06d9\u06ec\u06e2\u06e6\u06d9\u06e5\u06d7\u06e0\u06e0";
                       break;
                     case 1075656840:
@@ -926,15 +926,15 @@ public class IOSWallpaperMainActivity extends BaseActivity implements Connectivi
                       // onAnimationEnd also fires after a cancel, so the view is hidden even if
                       // the fade is cut short.
                       view.setVisibility(View.GONE);
-                      TAG =
+                      state =
                     "\u06e7\u06e6\u06e8\u06e1\u06e6\u06e8\u06eb\u06e6\u06d6\u06d7\u06e1\u06e8\u06d8\u06e8\u06e4\u06e0\u06eb\u06e2\u06e7\u06d6\u06e4\u06db\u06df\u06ec\u06dc\u06e6\u06e4\u06e7\u06e6\u06e7\u06d6\u06e4\u06e6\u06d8\u06ec\u06d8\u06e8\u06dc\u06dc\u06ec\u06dc\u06e8\u06e1\u06d8\u06d6\u06df\u06db\u06e4\u06eb\u06d7\u06df\u06e7\u06d8\u06d8\u06e4\u06db\u06eb\u06e8\u06e6\u06ec\u06e5\u06d8\u06e8\u06e4\u06e2\u06d7\u06d6\u06ec\u06df\u06df\u06d7\u06e1\u06d8\u06da\u06e1\u06d6";
                       break;
                     case 1550097517:
-                      TAG =
+                      state =
                     "\u06db\u06e2\u06e6\u06d8\u06e4\u06e6\u06e6\u06d8\u06e2\u06e4\u06e2\u06da\u06d7\u06eb\u06df\u06e5\u06e8\u06e0\u06e4\u06d8\u06df\u06e7\u06da\u06e6\u06e4\u06d8\u06da\u06db\u06e2\u06d7\u06db\u06e7\u06dc\u06e5\u06d9\u06dc\u06d6\u06d6\u06d8\u06d7\u06e2\u06e8\u06d8\u06e6\u06e6\u06d8\u06d8\u06d7\u06e4\u06e1\u06eb\u06da\u06d9\u06e8\u06d8\u06e6\u06d8\u06df\u06e6\u06e1\u06d8";
                       break;
                     case 1856551396:
-                      TAG =
+                      state =
                     "\u06e5\u06e2\u06d7\u06e1\u06db\u06e1\u06d8\u06d6\u06e7\u06d6\u06e2\u06d9\u06d7\u06da\u06df\u06e2\u06eb\u06ec\u06e2\u06e2\u06df\u06ec\u06d9\u06dc\u06d7\u06ec\u06d7\u06db\u06e2\u06eb\u06ec\u06e0\u06e8\u06d7\u06e5\u06e0\u06d9\u06e7\u06e8\u06eb\u06da\u06d6\u06d8\u06e0\u06e6\u06d8";
                       break;
                   }
@@ -943,7 +943,7 @@ public class IOSWallpaperMainActivity extends BaseActivity implements Connectivi
             });
             // The animation runs asynchronously, so this method finishes setup without waiting for
             // it.
-            TAG =
+            state =
           "\u06e6\u06ec\u06e6\u06d8\u06e0\u06e8\u06e0\u06e1\u06d9\u06d6\u06d9\u06e8\u06df\u06e6\u06e0\u06e6\u06d9\u06e5\u06d8\u06e1\u06da\u06d6\u06d7\u06e7\u06d9\u06d7\u06da\u06d7\u06ec\u06df\u06da\u06d7\u06d9\u06dc\u06d8\u06e4\u06db\u06ec\u06da\u06d6\u06eb\u06e6\u06d8\u06dc\u06d8\u06e1";
             break;
           }
@@ -964,9 +964,8 @@ public class IOSWallpaperMainActivity extends BaseActivity implements Connectivi
             // which case matches.
             switch (state.hashCode() ^ 0x2e8 ^ 0x168 ^ 0x369 ^ 0x16b ^ 0x2a2 ^ 0x1a3 ^ 0xce ^ 0x87ba1fd4) {
                 case -1442960797:
-                    // 0 is View.VISIBLE. The view has to be visible, or the alpha animation below
-                    // shows nothing.
-                    view.setVisibility(0);
+                    // The view has to be visible, or the alpha animation below shows nothing.
+                    view.setVisibility(View.VISIBLE);
                     state = "\u06dc\u06e5\u06e7\u06d8\u06d7\u06dc\u06df\u06e6\u06ec\u06d6\u06d8\u06da\u06ec\u06db\u06e1\u06db\u06d6\u06d8\u06d9\u06e0\u06eb\u06eb\u06e2\u06e0\u06e0\u06df\u06df\u06eb\u06e6\u06e8\u06ec\u06db\u06e4\u06da\u06e6\u06d9\u06eb\u06d6\u06e8\u06e0\u06eb\u06ec\u06d8\u06eb\u06e1\u06d8\u06df\u06db\u06dc\u06e6\u06e5\u06d8\u06dc\u06e5\u06d8\u06e7\u06ec\u06dc\u06d8";
                     break;
                 case -659635886:
@@ -979,7 +978,6 @@ public class IOSWallpaperMainActivity extends BaseActivity implements Connectivi
                     state = "\u06d9\u06e8\u06e5\u06d8\u06e0\u06d9\u06d6\u06d8\u06d8\u06df\u06d8\u06e0\u06df\u06e1\u06d8\u06e8\u06e2\u06e7\u06dc\u06e8\u06dc\u06e7\u06e4\u06e5\u06d8\u06ec\u06e1\u06d8\u06db\u06da\u06e8\u06ec\u06dc\u06e8\u06d8\u06e0\u06e5\u06d8\u06d8\u06eb\u06df\u06e8\u06d8\u06eb\u06ec\u06e1\u06d8\u06d7\u06d7\u06d6\u06d8\u06d7\u06d8\u06e1\u06d8\u06dc\u06e0\u06e1\u06e8\u06eb\u06eb\u06d8\u06ec\u06d7";
                     break;
                 case -6278533:
-                    IOSWallpaperMainActivity activity = this;
                     // Animates alpha from its current value up to 1 over 200 ms. If alpha is
                     // already 1, nothing visibly changes. setListener replaces any listener
                     // already set on this view's animator.
@@ -1100,7 +1098,7 @@ public class IOSWallpaperMainActivity extends BaseActivity implements Connectivi
     }
 
     public void refreshViews() {
-        latestRecyclerView.setAdapter(new WallpaperAdapter2(this, lastestImages, apiUrl, snackBarLayout, "latest"));
+        latestRecyclerView.setAdapter(new WallpaperAdapter2(this, latestImages, apiUrl, snackBarLayout, "latest"));
         categoryAdapter.notifyDataSetChanged();
         uiWallpapersAdapter.notifyDataSetChanged();
     }
