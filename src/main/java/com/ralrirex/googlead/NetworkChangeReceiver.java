@@ -26,7 +26,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
     public static NetworkChangeReceiver register(Context context, NetworkListener listener) {
         NetworkChangeReceiver receiver = new NetworkChangeReceiver(context, listener);
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(receiver, filter);

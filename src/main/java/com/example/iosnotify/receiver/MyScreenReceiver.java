@@ -59,8 +59,8 @@ public class MyScreenReceiver extends BroadcastReceiver implements ScreenStateLi
         homeRecycler.setLayoutManager(new LinearLayoutManager(context));
         adapter = new NotificationAdapter(context, processList(this, IOSLockScreenService.cachedNotifications), listener);
         homeRecycler.setAdapter(adapter);
-        int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, -1, type, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN, PixelFormat.TRANSLUCENT);
+        int type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, type, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN, PixelFormat.TRANSLUCENT);
         ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).addView(lockView, params);
         eventReceiver = new ScreenEventReceiver(this);
         ReceiverRegistrar.registerReceiver(context, eventReceiver, new IntentFilter("NotificationUpdate"), Context.RECEIVER_NOT_EXPORTED);
