@@ -10,22 +10,22 @@ public final class ClientCallback2 implements ListenerAction {
     }
 
     @Override
-    public final void apply(Object obj) {
-        String str = "";
+    public final void apply(Object listener) {
+        String state = "";
         // dispatch loop; the selector is fixed by the hash of the empty string
         while (true) {
-            switch ((((((((str.hashCode() ^ 380) ^ 56) ^ 452) ^ 593) ^ 881) ^ 111) ^ 600) ^ 792724977) {
+            switch ((((((((state.hashCode() ^ 380) ^ 56) ^ 452) ^ 593) ^ 881) ^ 111) ^ 600) ^ 792724977) {
                 case -1855172295:
-                    str = "";
+                    state = "";
                     break;
                 case -1682100333:
                     return;
                 case 725818752:
-                    str = "";
+                    state = "";
                     break;
                 case 948175380:
-                    ((SignalListener) obj).handle(this.payload);
-                    str = "";
+                    ((SignalListener) listener).handle(this.payload);
+                    state = "";
                     break;
                 default:
                     break;
