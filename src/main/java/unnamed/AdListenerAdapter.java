@@ -35,9 +35,9 @@ public final class AdListenerAdapter extends zzbg {
     }
 
     @Override
-    public final void zzf(zze com_google_android_gms_ads_internal_client_zze) throws RemoteException {
+    public final void zzf(zze error) throws RemoteException {
         // Only the error code is forwarded; a null argument throws.
-        listener.reportAdFailedToLoad(AdOwner.getAdId(owner), com_google_android_gms_ads_internal_client_zze.zza);
+        listener.reportAdFailedToLoad(AdOwner.getAdId(owner), error.zza);
     }
 
     /**

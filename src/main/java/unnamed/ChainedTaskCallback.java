@@ -28,7 +28,7 @@ public final class ChainedTaskCallback implements AsyncFunction {
             switch (state.hashCode() ^ 0x32a ^ 0x354 ^ 0x360 ^ 0xdf ^ 0x33a ^ 0x1e5 ^ 0x370 ^ 0x9db9a045) {
                 case -1107915469:
                     // The input must be a Payload2, otherwise this throws ClassCastException.
-                    // Exceptions from awaitResult reach the caller, since parse declares throws
+                    // Exceptions from awaitResult reach the caller, since apply declares throws
                     // Exception.
                     return scheduler.awaitResult(callback, provider, (Payload2) input);
                 case -817930069:

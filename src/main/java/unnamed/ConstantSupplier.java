@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
 public final class ConstantSupplier implements Factory {
     @Override
     public final Object get() {
-        Executor descriptor = ExecutorHolder.secondary;
-        Preconditions.checkNotNullFromProvides(descriptor);
-        return descriptor;
+        Executor executor = ExecutorHolder.secondary;
+        Preconditions.checkNotNullFromProvides(executor);
+        return executor;
     }
 
     public static ConstantSupplier getInstance() {

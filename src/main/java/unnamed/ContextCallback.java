@@ -10,7 +10,7 @@ public final class ContextCallback implements ListenerAction {
     }
 
     @Override
-    public final void apply(Object obj) {
-        ((ContextReceiver) obj).receive(this.context);
+    public final void apply(Object receiver) {
+        ((ContextReceiver) receiver).receive(this.context);
     }
 }

@@ -7,10 +7,10 @@ import android.os.RemoteException;
  */
 public final class EventCallback implements EventCallback2 {
   /**
-   * The slot must be an EventTarget, or the cast throws ClassCastException.
+   * The target must be an EventTarget, or the cast throws ClassCastException.
    */
   @Override
-  public final void accept(Object slot) throws RemoteException {
-    ((EventTarget) slot).notifyEvent();
+  public final void accept(Object target) throws RemoteException {
+    ((EventTarget) target).notifyEvent();
   }
 }

@@ -8,9 +8,9 @@ public final class EventForwarder implements EventConsumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        // obj must be a ClientCallback3 or the cast throws.
-        ClientCallback3 callback = (ClientCallback3) obj;
+    public final void accept(Object listener) {
+        // listener must be a ClientCallback3 or the cast throws.
+        ClientCallback3 callback = (ClientCallback3) listener;
         int i = ConstantsHolder.VALUE;
         // Event data is read from the session at delivery time.
         callback.onEvent(session.getEventData());
