@@ -8,9 +8,9 @@ import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
  * getOrCreateAd reads and writes it under the holder's monitor.
  */
 public final class CustomFormatAdHolder {
-    public com.google.android.gms.ads.nativead.NativeCustomFormatAd customFormatAd;
-    public final com.google.android.gms.ads.nativead.NativeCustomFormatAd.OnCustomClickListener clickListener;
-    public final com.google.android.gms.ads.nativead.NativeCustomFormatAd.OnCustomFormatAdLoadedListener loadedListener;
+    public NativeCustomFormatAd customFormatAd;
+    public final NativeCustomFormatAd.OnCustomClickListener clickListener;
+    public final NativeCustomFormatAd.OnCustomFormatAdLoadedListener loadedListener;
 
     /**
      * Either listener may be null. The fields keep whatever is passed, and newAdapter reads
@@ -27,13 +27,13 @@ public final class CustomFormatAdHolder {
      * returning case is reached.
      */
     public static NativeCustomFormatAd.OnCustomClickListener getClickListener(CustomFormatAdHolder holder) {
-        String s = "\u06d7\u06d7\u06e5\u06df\u06d8\u06d8\u06d8\u06e6\u06e2\u06d8\u06d8\u06e0\u06d7\u06dc\u06df\u06db\u06da\u06da\u06dc\u06d6\u06d8\u06e1\u06e2\u06e6\u06dc\u06e8\u06d9\u06d7\u06e7\u06d8\u06da\u06da\u06d7\u06e6\u06e4\u06e6\u06da\u06e4\u06e8\u06e4\u06e6\u06dc\u06eb\u06e6\u06d9\u06d6\u06d7\u06eb\u06e8\u06e2\u06e0\u06ec\u06d9\u06d8\u06d8\u06d9\u06e6\u06e7\u06db\u06da\u06e6\u06d8\u06d9\u06db\u06e0\u06e8\u06d7\u06e6\u06d8";
+        String state = "\u06d7\u06d7\u06e5\u06df\u06d8\u06d8\u06d8\u06e6\u06e2\u06d8\u06d8\u06e0\u06d7\u06dc\u06df\u06db\u06da\u06da\u06dc\u06d6\u06d8\u06e1\u06e2\u06e6\u06dc\u06e8\u06d9\u06d7\u06e7\u06d8\u06da\u06da\u06d7\u06e6\u06e4\u06e6\u06da\u06e4\u06e8\u06e4\u06e6\u06dc\u06eb\u06e6\u06d9\u06d6\u06d7\u06eb\u06e8\u06e2\u06e0\u06ec\u06d9\u06d8\u06d8\u06d9\u06e6\u06e7\u06db\u06da\u06e6\u06d8\u06d9\u06db\u06e0\u06e8\u06d7\u06e6\u06d8";
         while (true) {
             // Dispatches on the hash of the state string XORed with the constants. Only the
-            // returning case leaves the loop; other values replace s or repeat the same pass.
-            switch (s.hashCode() ^ 0x180 ^ 5 ^ 0x285 ^ 0xe ^ 0x1e8 ^ 0xb9 ^ 0x32 ^ 0xcd9f48c3) {
+            // returning case leaves the loop; other values replace state or repeat the same pass.
+            switch (state.hashCode() ^ 0x180 ^ 5 ^ 0x285 ^ 0xe ^ 0x1e8 ^ 0xb9 ^ 0x32 ^ 0xcd9f48c3) {
                 case -1314498069:
-                    s = "\u06e7\u06dc\u06da\u06e6\u06d7\u06df\u06da\u06e0\u06e7\u06dc\u06e4\u06dc\u06d8\u06dc\u06e6\u06d7\u06eb\u06e1\u06e0\u06d6\u06e6\u06d8\u06d9\u06e7\u06e5\u06e8\u06db\u06e8\u06d8\u06e4\u06e8\u06e7\u06d8\u06da\u06e7\u06d8\u06e6\u06d8\u06e2\u06d8\u06d6\u06e7\u06d8\u06db\u06d7\u06e8\u06e5\u06d7\u06e4\u06e5\u06e7\u06e4\u06ec\u06e0\u06e5\u06d8\u06e1\u06ec\u06df\u06db\u06e8\u06e8\u06d8\u06dc\u06df\u06d6\u06d8\u06e7\u06dc\u06e0\u06d8\u06d8\u06dc\u06df\u06dc\u06db\u06e1\u06dc\u06e8\u06d8\u06e0\u06d7\u06e4\u06e6\u06e1\u06d6\u06e2\u06d8";
+                    state = "\u06e7\u06dc\u06da\u06e6\u06d7\u06df\u06da\u06e0\u06e7\u06dc\u06e4\u06dc\u06d8\u06dc\u06e6\u06d7\u06eb\u06e1\u06e0\u06d6\u06e6\u06d8\u06d9\u06e7\u06e5\u06e8\u06db\u06e8\u06d8\u06e4\u06e8\u06e7\u06d8\u06da\u06e7\u06d8\u06e6\u06d8\u06e2\u06d8\u06d6\u06e7\u06d8\u06db\u06d7\u06e8\u06e5\u06d7\u06e4\u06e5\u06e7\u06e4\u06ec\u06e0\u06e5\u06d8\u06e1\u06ec\u06df\u06db\u06e8\u06e8\u06d8\u06dc\u06df\u06d6\u06d8\u06e7\u06dc\u06e0\u06d8\u06d8\u06dc\u06df\u06dc\u06db\u06e1\u06dc\u06e8\u06d8\u06e0\u06d7\u06e4\u06e6\u06e1\u06d6\u06e2\u06d8";
                     continue;
                 case 1547450491:
                     return holder.clickListener;
@@ -48,15 +48,15 @@ public final class CustomFormatAdHolder {
      * returning case is reached.
      */
     public static NativeCustomFormatAd.OnCustomFormatAdLoadedListener getLoadedListener(CustomFormatAdHolder holder) {
-        String s = "\u06d6\u06e1\u06e1\u06eb\u06e1\u06d8\u06eb\u06d9\u06e6\u06eb\u06eb\u06e6\u06ec\u06e1\u06d9\u06da\u06e1\u06e7\u06d8\u06dc\u06d7\u06eb\u06e8\u06dc\u06ec\u06d7\u06e1\u06d6\u06d8\u06e2\u06dc\u06e2\u06d7\u06e6\u06e1\u06d8\u06eb\u06e2\u06e2\u06d6\u06d7\u06eb\u06e0\u06e6\u06d9\u06e1\u06e7\u06d7\u06e1\u06e6\u06e7\u06db\u06e2\u06e6\u06da\u06e5\u06e6\u06e8\u06dc\u06e8\u06eb\u06d8\u06df\u06e8\u06d8\u06d8\u06e1\u06e2\u06da\u06e1\u06d6\u06d6\u06d8\u06df\u06ec\u06d9";
+        String state = "\u06d6\u06e1\u06e1\u06eb\u06e1\u06d8\u06eb\u06d9\u06e6\u06eb\u06eb\u06e6\u06ec\u06e1\u06d9\u06da\u06e1\u06e7\u06d8\u06dc\u06d7\u06eb\u06e8\u06dc\u06ec\u06d7\u06e1\u06d6\u06d8\u06e2\u06dc\u06e2\u06d7\u06e6\u06e1\u06d8\u06eb\u06e2\u06e2\u06d6\u06d7\u06eb\u06e0\u06e6\u06d9\u06e1\u06e7\u06d7\u06e1\u06e6\u06e7\u06db\u06e2\u06e6\u06da\u06e5\u06e6\u06e8\u06dc\u06e8\u06eb\u06d8\u06df\u06e8\u06d8\u06d8\u06e1\u06e2\u06da\u06e1\u06d6\u06d6\u06d8\u06df\u06ec\u06d9";
         while (true) {
             // Same state-string dispatch as getClickListener. Only the returning case leaves the
             // loop.
-            switch (s.hashCode() ^ 0x26a ^ 0x3f ^ 0x196 ^ 0x25e ^ 0x9a ^ 0x22c ^ 0x12b ^ 0xf0f2b823) {
+            switch (state.hashCode() ^ 0x26a ^ 0x3f ^ 0x196 ^ 0x25e ^ 0x9a ^ 0x22c ^ 0x12b ^ 0xf0f2b823) {
                 case -1080615108:
                     return holder.loadedListener;
                 case 326950590:
-                    s = "\u06eb\u06e7\u06e0\u06da\u06db\u06e7\u06d8\u06e4\u06db\u06d9\u06e4\u06dc\u06d8\u06db\u06e1\u06e0\u06ec\u06e5\u06da\u06db\u06e2\u06db\u06eb\u06d9\u06dc\u06d8\u06df\u06eb\u06e2\u06e1\u06e8\u06d6\u06d8\u06dc\u06e6\u06d6\u06d8\u06e0\u06e7\u06e0\u06ec\u06d6\u06ec\u06d9\u06e0\u06dc\u06da\u06e0\u06e5\u06d8\u06e1\u06ec\u06d8\u06d8\u06e7\u06e4\u06e0\u06e0\u06eb\u06eb\u06e7\u06da\u06df\u06dc\u06d8\u06e4\u06d8\u06db\u06db\u06d7\u06e1\u06d8\u06e6\u06eb\u06eb\u06e5\u06e1\u06e5\u06d7\u06e1\u06dc\u06d8\u06e8\u06d8\u06e0\u06d6\u06df\u06d8";
+                    state = "\u06eb\u06e7\u06e0\u06da\u06db\u06e7\u06d8\u06e4\u06db\u06d9\u06e4\u06dc\u06d8\u06db\u06e1\u06e0\u06ec\u06e5\u06da\u06db\u06e2\u06db\u06eb\u06d9\u06dc\u06d8\u06df\u06eb\u06e2\u06e1\u06e8\u06d6\u06d8\u06dc\u06e6\u06d6\u06d8\u06e0\u06e7\u06e0\u06ec\u06d6\u06ec\u06d9\u06e0\u06dc\u06da\u06e0\u06e5\u06d8\u06e1\u06ec\u06d8\u06d8\u06e7\u06e4\u06e0\u06e0\u06eb\u06eb\u06e7\u06da\u06df\u06dc\u06d8\u06e4\u06d8\u06db\u06db\u06d7\u06e1\u06d8\u06e6\u06eb\u06eb\u06e5\u06e1\u06e5\u06d7\u06e1\u06dc\u06d8\u06e8\u06d8\u06e0\u06d6\u06df\u06d8";
                     continue;
                 default:
                     continue;
@@ -68,19 +68,19 @@ public final class CustomFormatAdHolder {
      * Static entry point that delegates to getOrCreateAd, so locking and caching are decided
      * there. A null holder throws NullPointerException on that call.
      */
-    public static NativeCustomFormatAd getAd(CustomFormatAdHolder holder, CustomFormatAdSource adRequest) {
-        String s = "\u06dc\u06db\u06e8\u06d8\u06e6\u06e0\u06df\u06d8\u06e2\u06e0\u06d7\u06e8\u06d8\u06d8\u06eb\u06e6\u06d8\u06d8\u06e0\u06e2\u06e4\u06d6\u06eb\u06e5\u06d8\u06e1\u06e6\u06e6\u06d8\u06e0\u06e2\u06eb\u06e4\u06e1\u06e4\u06ec\u06da\u06e5\u06df\u06da\u06e1\u06d8\u06eb\u06db\u06d8\u06e2\u06d6\u06d6\u06d8\u06e4\u06e4\u06db\u06d9\u06d9\u06e8\u06e7\u06eb\u06e6\u06d8\u06e7\u06e5\u06e5\u06d6\u06da\u06d8\u06d8\u06d6\u06d8\u06e1\u06e6\u06da\u06e5\u06d8\u06d8\u06e1\u06e8\u06e5\u06e8\u06dc\u06d8\u06d9\u06da\u06e2\u06e8\u06dc\u06e5\u06d8\u06d7\u06e7\u06e4\u06db\u06db\u06d8";
+    public static NativeCustomFormatAd getAd(CustomFormatAdHolder holder, CustomFormatAdSource source) {
+        String state = "\u06dc\u06db\u06e8\u06d8\u06e6\u06e0\u06df\u06d8\u06e2\u06e0\u06d7\u06e8\u06d8\u06d8\u06eb\u06e6\u06d8\u06d8\u06e0\u06e2\u06e4\u06d6\u06eb\u06e5\u06d8\u06e1\u06e6\u06e6\u06d8\u06e0\u06e2\u06eb\u06e4\u06e1\u06e4\u06ec\u06da\u06e5\u06df\u06da\u06e1\u06d8\u06eb\u06db\u06d8\u06e2\u06d6\u06d6\u06d8\u06e4\u06e4\u06db\u06d9\u06d9\u06e8\u06e7\u06eb\u06e6\u06d8\u06e7\u06e5\u06e5\u06d6\u06da\u06d8\u06d8\u06d6\u06d8\u06e1\u06e6\u06da\u06e5\u06d8\u06d8\u06e1\u06e8\u06e5\u06e8\u06dc\u06d8\u06d9\u06da\u06e2\u06e8\u06dc\u06e5\u06d8\u06d7\u06e7\u06e4\u06db\u06db\u06d8";
         while (true) {
-            // Two cases only replace s; the delegating return is the single way out of the loop.
-            switch (s.hashCode() ^ 0x164 ^ 0x1b1 ^ 0x8d ^ 0x3c4 ^ 0x26d ^ 0x3a2 ^ 0x2c ^ 0xd0de54bf) {
+            // Two cases only replace state; the delegating return is the single way out of the loop.
+            switch (state.hashCode() ^ 0x164 ^ 0x1b1 ^ 0x8d ^ 0x3c4 ^ 0x26d ^ 0x3a2 ^ 0x2c ^ 0xd0de54bf) {
                 case -1055866380:
-                    s = "\u06d6\u06e4\u06ec\u06da\u06d6\u06e1\u06d8\u06e4\u06e7\u06d6\u06e1\u06ec\u06df\u06d6\u06ec\u06e6\u06d8\u06eb\u06d7\u06e8\u06d8\u06eb\u06e6\u06e5\u06e8\u06e8\u06d8\u06d8\u06d8\u06ec\u06d9\u06dc\u06d6\u06d8\u06d8\u06db\u06ec\u06d7\u06da\u06d9\u06e8\u06e0\u06e8\u06d8\u06e7\u06dc\u06e4\u06e0\u06ec\u06e2\u06e6\u06e0\u06eb\u06e4\u06d6\u06db\u06da\u06eb\u06e1\u06d8";
+                    state = "\u06d6\u06e4\u06ec\u06da\u06d6\u06e1\u06d8\u06e4\u06e7\u06d6\u06e1\u06ec\u06df\u06d6\u06ec\u06e6\u06d8\u06eb\u06d7\u06e8\u06d8\u06eb\u06e6\u06e5\u06e8\u06e8\u06d8\u06d8\u06d8\u06ec\u06d9\u06dc\u06d6\u06d8\u06d8\u06db\u06ec\u06d7\u06da\u06d9\u06e8\u06e0\u06e8\u06d8\u06e7\u06dc\u06e4\u06e0\u06ec\u06e2\u06e6\u06e0\u06eb\u06e4\u06d6\u06db\u06da\u06eb\u06e1\u06d8";
                     continue;
                 case -543608631:
-                    s = "\u06d9\u06eb\u06db\u06e4\u06e0\u06d9\u06e5\u06e1\u06df\u06e6\u06db\u06e7\u06d9\u06e7\u06d8\u06d8\u06e5\u06d8\u06d6\u06d8\u06e5\u06df\u06e0\u06d7\u06da\u06df\u06da\u06d6\u06dc\u06d8\u06d9\u06db\u06d6\u06d8\u06e6\u06da\u06e4\u06d7\u06e4\u06d8\u06d8\u06d8\u06e6\u06d7\u06db\u06db\u06e0\u06e4\u06e6\u06d8";
+                    state = "\u06d9\u06eb\u06db\u06e4\u06e0\u06d9\u06e5\u06e1\u06df\u06e6\u06db\u06e7\u06d9\u06e7\u06d8\u06d8\u06e5\u06d8\u06d6\u06d8\u06e5\u06df\u06e0\u06d7\u06da\u06df\u06da\u06d6\u06dc\u06d8\u06d9\u06db\u06d6\u06d8\u06e6\u06da\u06e4\u06d7\u06e4\u06d8\u06d8\u06d8\u06e6\u06d7\u06db\u06db\u06e0\u06e4\u06e6\u06d8";
                     continue;
                 case -328642982:
-                    return holder.getOrCreateAd(adRequest);
+                    return holder.getOrCreateAd(source);
                 default:
                     continue;
             }
@@ -92,13 +92,13 @@ public final class CustomFormatAdHolder {
      * of nested state loops that include a null test on clickListener.
      */
     public final CustomClickHandler newAdapter() {
-        String s = "\u06e2\u06eb\u06e0\u06eb\u06d9\u06e4\u06e4\u06d6\u06e4\u06dc\u06d7\u06e6\u06e2\u06ec\u06db\u06d9\u06dc\u06db\u06db\u06d9\u06e7\u06e0\u06e4\u06ec\u06e0\u06ec\u06df\u06eb\u06d9\u06e5\u06e4\u06d6\u06e2\u06d8\u06e5\u06d8\u06e1\u06e8\u06d6\u06d8\u06e4\u06d8\u06eb\u06d8\u06da\u06d6\u06d6\u06e1\u06db\u06d8\u06d7\u06df\u06e4\u06e5\u06e5\u06d8\u06dc\u06e1\u06e0\u06ec\u06e1\u06e7\u06d8\u06e5\u06e2\u06df\u06eb\u06e0\u06d8\u06d8\u06e8\u06dc\u06eb\u06da\u06e1\u06df";
+        String state = "\u06e2\u06eb\u06e0\u06eb\u06d9\u06e4\u06e4\u06d6\u06e4\u06dc\u06d7\u06e6\u06e2\u06ec\u06db\u06d9\u06dc\u06db\u06db\u06d9\u06e7\u06e0\u06e4\u06ec\u06e0\u06ec\u06df\u06eb\u06d9\u06e5\u06e4\u06d6\u06e2\u06d8\u06e5\u06d8\u06e1\u06e8\u06d6\u06d8\u06e4\u06d8\u06eb\u06d8\u06da\u06d6\u06d6\u06e1\u06db\u06d8\u06d7\u06df\u06e4\u06e5\u06e5\u06d8\u06dc\u06e1\u06e0\u06ec\u06e1\u06e7\u06d8\u06e5\u06e2\u06df\u06eb\u06e0\u06d8\u06d8\u06e8\u06dc\u06eb\u06da\u06e1\u06df";
         // The outer loop is labelled l1 so the nested loops can send control straight back to it
-        // with a new s. clickAdapter is assigned only in the two cases that break, and it is
+        // with a new state. clickAdapter is assigned only in the two cases that break, and it is
         // returned right after the switch.
         l1: while (true) {
             ClickAdapter clickAdapter;
-            switch (s.hashCode() ^ 0x1e7 ^ 0x10b ^ 0x250 ^ 0x109 ^ 0xb7 ^ 0x287 ^ 0x39 ^ 0x41949978) {
+            switch (state.hashCode() ^ 0x1e7 ^ 0x10b ^ 0x250 ^ 0x109 ^ 0xb7 ^ 0x287 ^ 0x39 ^ 0x41949978) {
                 case -2057380560:
                     // One result is a new ClickAdapter bound to this holder, with null as its
                     // second argument.
@@ -106,57 +106,57 @@ public final class CustomFormatAdHolder {
                     break;
                 case -1630905130:
                     {
-                        String s1 = "\u06d9\u06d7\u06e8\u06d8\u06da\u06dc\u06e6\u06d8\u06d7\u06d6\u06e5\u06e8\u06e0\u06dc\u06d8\u06db\u06e6\u06da\u06e1\u06e2\u06e1\u06e6\u06e4\u06da\u06e7\u06db\u06dc\u06da\u06d6\u06e6\u06d8\u06d6\u06e5\u06dc\u06dc\u06df\u06e1\u06d8\u06d9\u06dc\u06d7\u06dc\u06eb\u06db\u06e4\u06e7\u06ec\u06d6\u06d8\u06d8\u06e2\u06e4\u06e1\u06d8\u06e1\u06e7\u06d6\u06d8\u06d8\u06e4\u06df\u06d7\u06e0\u06e5\u06d8\u06e1\u06e5\u06dc\u06d8\u06e5\u06e7\u06e1\u06d8\u06e4\u06df\u06dc\u06d8\u06e7\u06e8\u06e7\u06d8\u06e4\u06d9\u06e2";
+                        String check = "\u06d9\u06d7\u06e8\u06d8\u06da\u06dc\u06e6\u06d8\u06d7\u06d6\u06e5\u06e8\u06e0\u06dc\u06d8\u06db\u06e6\u06da\u06e1\u06e2\u06e1\u06e6\u06e4\u06da\u06e7\u06db\u06dc\u06da\u06d6\u06e6\u06d8\u06d6\u06e5\u06dc\u06dc\u06df\u06e1\u06d8\u06d9\u06dc\u06d7\u06dc\u06eb\u06db\u06e4\u06e7\u06ec\u06d6\u06d8\u06d8\u06e2\u06e4\u06e1\u06d8\u06e1\u06e7\u06d6\u06d8\u06d8\u06e4\u06df\u06d7\u06e0\u06e5\u06d8\u06e1\u06e5\u06dc\u06d8\u06e5\u06e7\u06e1\u06d8\u06e4\u06df\u06dc\u06d8\u06e7\u06e8\u06e7\u06d8\u06e4\u06d9\u06e2";
                         l3: while (true) {
                             // Labelled l3 so the innermost levels can restart this loop with a new
-                            // s1. Continue l1 leaves both nested loops and re-dispatches the outer
+                            // check. Continue l1 leaves both nested loops and re-dispatches the outer
                             // switch.
-                            switch (s1.hashCode() ^ 0x314d0c99) {
+                            switch (check.hashCode() ^ 0x314d0c99) {
                                 case -1844154591:
-                                    s = "\u06e8\u06d7\u06e5\u06d6\u06e1\u06d8\u06dc\u06e5\u06e4\u06df\u06e5\u06e1\u06d8\u06e7\u06eb\u06d9\u06e7\u06e4\u06e6\u06dc\u06db\u06e1\u06dc\u06d8\u06e6\u06d8\u06e7\u06e8\u06da\u06e4\u06e4\u06e5\u06d9\u06ec\u06da\u06df\u06e0\u06ec\u06e5\u06ec\u06ec\u06e1\u06d6\u06e7\u06d8\u06e8\u06ec\u06d8";
+                                    state = "\u06e8\u06d7\u06e5\u06d6\u06e1\u06d8\u06dc\u06e5\u06e4\u06df\u06e5\u06e1\u06d8\u06e7\u06eb\u06d9\u06e7\u06e4\u06e6\u06dc\u06db\u06e1\u06dc\u06d8\u06e6\u06d8\u06e7\u06e8\u06da\u06e4\u06e4\u06e5\u06d9\u06ec\u06da\u06df\u06e0\u06ec\u06e5\u06ec\u06ec\u06e1\u06d6\u06e7\u06d8\u06e8\u06ec\u06d8";
                                     continue l1;
                                 case -966317698:
-                                    s1 = "\u06db\u06d6\u06e7\u06d6\u06d6\u06d6\u06d8\u06e0\u06df\u06e8\u06da\u06e0\u06e8\u06e5\u06d8\u06d8\u06e0\u06d8\u06e1\u06ec\u06d7\u06d6\u06db\u06d9\u06df\u06df\u06e8\u06d7\u06d8\u06dc\u06d8\u06d7\u06eb\u06d7\u06e0\u06d9\u06e2\u06e6\u06db\u06e2\u06e5\u06e6\u06e7\u06d8\u06df\u06eb\u06d6";
+                                    check = "\u06db\u06d6\u06e7\u06d6\u06d6\u06d6\u06d8\u06e0\u06df\u06e8\u06da\u06e0\u06e8\u06e5\u06d8\u06d8\u06e0\u06d8\u06e1\u06ec\u06d7\u06d6\u06db\u06d9\u06df\u06df\u06e8\u06d7\u06d8\u06dc\u06d8\u06d7\u06eb\u06d7\u06e0\u06d9\u06e2\u06e6\u06db\u06e2\u06e5\u06e6\u06e7\u06d8\u06df\u06eb\u06d6";
                                     continue;
                                 case -887756243:
-                                    s = "\u06ec\u06e7\u06e5\u06e8\u06df\u06db\u06ec\u06e4\u06e8\u06e0\u06e8\u06d7\u06e0\u06e7\u06d6\u06d7\u06e4\u06dc\u06d8\u06eb\u06d8\u06e4\u06da\u06dc\u06db\u06e7\u06d7\u06e1\u06e4\u06d6\u06e8\u06e2\u06d9\u06e8\u06e2\u06e5\u06d8\u06e8\u06d6\u06da\u06e2\u06e7\u06dc\u06d8\u06e4\u06d8\u06e4\u06ec\u06eb\u06eb\u06db\u06da\u06e6\u06d8\u06e1\u06e5\u06e8\u06d8\u06ec\u06d8\u06d8\u06d8\u06dc\u06e2\u06e4\u06eb\u06df\u06e6\u06d8";
+                                    state = "\u06ec\u06e7\u06e5\u06e8\u06df\u06db\u06ec\u06e4\u06e8\u06e0\u06e8\u06d7\u06e0\u06e7\u06d6\u06d7\u06e4\u06dc\u06d8\u06eb\u06d8\u06e4\u06da\u06dc\u06db\u06e7\u06d7\u06e1\u06e4\u06d6\u06e8\u06e2\u06d9\u06e8\u06e2\u06e5\u06d8\u06e8\u06d6\u06da\u06e2\u06e7\u06dc\u06d8\u06e4\u06d8\u06e4\u06ec\u06eb\u06eb\u06db\u06da\u06e6\u06d8\u06e1\u06e5\u06e8\u06d8\u06ec\u06d8\u06d8\u06d8\u06dc\u06e2\u06e4\u06eb\u06df\u06e6\u06d8";
                                     continue l1;
                                 case 1017689855:
                                     {
-                                        String s2 = "\u06e5\u06e2\u06e8\u06d8\u06ec\u06da\u06e5\u06eb\u06e5\u06d9\u06da\u06e0\u06e7\u06e4\u06da\u06dc\u06d8\u06eb\u06d6\u06df\u06d9\u06d8\u06dc\u06d8O\u06d7\u06e5\u06d6\u06e8\u06e0\u06e5\u06d8\u06d7\u06da\u06e7\u06e1\u06ec\u06d8\u06e8\u06db\u06e6\u06df\u06e8\u06e2\u06da\u06e5\u06d6\u06df\u06ec\u06d8\u06d8\u06df\u06e2\u06e0\u06e5\u06da\u06ec\u06e2\u06da\u06dc\u06e2\u06e6\u06dc\u06d8\u06eb\u06e1\u06e5\u06d8";
+                                        String innerCheck = "\u06e5\u06e2\u06e8\u06d8\u06ec\u06da\u06e5\u06eb\u06e5\u06d9\u06da\u06e0\u06e7\u06e4\u06da\u06dc\u06d8\u06eb\u06d6\u06df\u06d9\u06d8\u06dc\u06d8O\u06d7\u06e5\u06d6\u06e8\u06e0\u06e5\u06d8\u06d7\u06da\u06e7\u06e1\u06ec\u06d8\u06e8\u06db\u06e6\u06df\u06e8\u06e2\u06da\u06e5\u06d6\u06df\u06ec\u06d8\u06d8\u06df\u06e2\u06e0\u06e5\u06da\u06ec\u06e2\u06da\u06dc\u06e2\u06e6\u06dc\u06d8\u06eb\u06e1\u06e5\u06d8";
                                         // Case blocks at this level end in infinite loops that
                                         // exit only through labelled continues. They never fall
                                         // through into the following case label.
                                         l4: while (true) {
-                                            switch (s2.hashCode() ^ 0x91c3daae) {
+                                            switch (innerCheck.hashCode() ^ 0x91c3daae) {
                                                 case -2002771220:
-                                                    s2 = "\u06e2\u06e7\u06e1\u06da\u06d6\u06db\u06e6\u06d8\u06d7\u06d9\u06eb\u06d8\u06d8\u06e7\u06d6\u06d9\u06e7\u06d6\u06e5\u06d8\u06d8\u06e5\u06da\u06da\u06e5\u06ec\u06eb\u06e0\u06df\u06d6\u06dc\u06d6\u06e8\u06d8\u06eb\u06e2\u06e0\u06d7\u06e5\u06e7\u06d8\u06e8\u06e1\u06e7\u06d9\u06e8\u06e8\u06d8\u06d6\u06da\u06d7\u06e7\u06d7\u06e4\u06e5\u06d8\u06e0\u06dc\u06d6\u06d8\u06e6\u06e2\u06da\u06e5\u06d6\u06e6\u06d8\u06e6\u06d6\u06e1\u06d8\u06d6\u06d6\u06e8\u06e8\u06e2\u06df\u06e0\u06e0\u06db\u06db\u06e7\u06e6\u06d6\u06db\u06d6\u06d8";
+                                                    innerCheck = "\u06e2\u06e7\u06e1\u06da\u06d6\u06db\u06e6\u06d8\u06d7\u06d9\u06eb\u06d8\u06d8\u06e7\u06d6\u06d9\u06e7\u06d6\u06e5\u06d8\u06d8\u06e5\u06da\u06da\u06e5\u06ec\u06eb\u06e0\u06df\u06d6\u06dc\u06d6\u06e8\u06d8\u06eb\u06e2\u06e0\u06d7\u06e5\u06e7\u06d8\u06e8\u06e1\u06e7\u06d9\u06e8\u06e8\u06d8\u06d6\u06da\u06d7\u06e7\u06d7\u06e4\u06e5\u06d8\u06e0\u06dc\u06d6\u06d8\u06e6\u06e2\u06da\u06e5\u06d6\u06e6\u06d8\u06e6\u06d6\u06e1\u06d8\u06d6\u06d6\u06e8\u06e8\u06e2\u06df\u06e0\u06e0\u06db\u06db\u06e7\u06e6\u06d6\u06db\u06d6\u06d8";
                                                     continue;
                                                 case -1986742159:
                                                     {
-                                                        String s3 = "\u06d7\u06eb\u06e1\u06d8\u06e6\u06eb\u06d6\u06d8\u06eb\u06d9\u06d8\u06d8\u06e5\u06e4\u06e5\u06d8\u06dc\u06d8\u06d8\u06d6\u06e6\u06e7\u06d8\u06e5\u06ec\u06e6\u06d8\u06d7\u06e5\u06e4\u06e7\u06e6\u06e0\u06e5\u06d8\u06e8\u06d7\u06e2\u06e5\u06e5\u06d8\u06e5\u06e1\u06d6\u06e1\u06df\u06da\u06da\u06d7\u06df\u06d8\u06d7\u06db\u06d8\u06d8\u06e2\u06da\u06e8\u06e8\u06d8\u06e1\u06d8\u06e4\u06e8\u06e1\u06e2\u06e4\u06e2\u06ec\u06e0\u06d7\u06d7\u06e6\u06d6\u06e5\u06e5\u06db\u06d7\u06e8";
+                                                        String condition = "\u06d7\u06eb\u06e1\u06d8\u06e6\u06eb\u06d6\u06d8\u06eb\u06d9\u06d8\u06d8\u06e5\u06e4\u06e5\u06d8\u06dc\u06d8\u06d8\u06d6\u06e6\u06e7\u06d8\u06e5\u06ec\u06e6\u06d8\u06d7\u06e5\u06e4\u06e7\u06e6\u06e0\u06e5\u06d8\u06e8\u06d7\u06e2\u06e5\u06e5\u06d8\u06e5\u06e1\u06d6\u06e1\u06df\u06da\u06da\u06d7\u06df\u06d8\u06d7\u06db\u06d8\u06d8\u06e2\u06da\u06e8\u06e8\u06d8\u06e1\u06d8\u06e4\u06e8\u06e1\u06e2\u06e4\u06e2\u06ec\u06e0\u06d7\u06d7\u06e6\u06d6\u06e5\u06e5\u06db\u06d7\u06e8";
                                                         // This loop has no exit except continue l4, so the
                                                         // case block above it cannot fall into case
                                                         // 653770960.
                                                         while (true) {
-                                                            switch (s3.hashCode() ^ 0x8b5401c6) {
+                                                            switch (condition.hashCode() ^ 0x8b5401c6) {
                                                                 case -2099147557:
-                                                                    s2 = "\u06db\u06da\u06ec\u06d9\u06dc\u06d8\u06e5\u06d7\u06e1\u06d8\u06e5\u06e2\u06e1\u06ec\u06d6\u06e0\u06d7\u06e7\u06d8\u06d9\u06d8\u06e5\u06e6\u06e2\u06d6\u06e1\u06e0\u06e7\u06d7\u06df\u06db\u06e5\u06e1\u06da\u06d6\u06db\u06d9\u06db\u06e1\u06db\u06da\u06e8\u06e4\u06e1\u06e5\u06dc\u06e4\u06d8\u06da\u06e2\u06e1\u06d8\u06e7\u06e7\u06e1\u06d8\u06eb\u06d7\u06d9\u06e1\u06ec\u06dc\u06d8\u06ec\u06ec\u06e5\u06d9\u06d7\u06e8\u06d8\u06e7\u06e7\u06e5\u06d8\u06d9\u06d9\u06d7";
+                                                                    innerCheck = "\u06db\u06da\u06ec\u06d9\u06dc\u06d8\u06e5\u06d7\u06e1\u06d8\u06e5\u06e2\u06e1\u06ec\u06d6\u06e0\u06d7\u06e7\u06d8\u06d9\u06d8\u06e5\u06e6\u06e2\u06d6\u06e1\u06e0\u06e7\u06d7\u06df\u06db\u06e5\u06e1\u06da\u06d6\u06db\u06d9\u06db\u06e1\u06db\u06da\u06e8\u06e4\u06e1\u06e5\u06dc\u06e4\u06d8\u06da\u06e2\u06e1\u06d8\u06e7\u06e7\u06e1\u06d8\u06eb\u06d7\u06d9\u06e1\u06ec\u06dc\u06d8\u06ec\u06ec\u06e5\u06d9\u06d7\u06e8\u06d8\u06e7\u06e7\u06e5\u06d8\u06d9\u06d9\u06d7";
                                                                     continue l4;
                                                                 case 546326676:
-                                                                    s2 = "\u06e5\u06e5\u06d8\u06d8\u06e7\u06da\u06d9\u06d8\u06e0\u06ec\u06e7\u06d8\u06d8\u06d8\u06e6\u06d6\u06e6\u06d8\u06e2\u06e6\u06e0\u06d8\u06e7\u06d9\u06d8\u06d9\u06e8\u06e7\u06ec\u06d6\u06e7\u06e1\u06e8\u06d8\u06e8\u06e6\u06da\u06e7\u06e0\u06d8\u06e5\u06e4\u06e0\u06e8\u06d8\u06e5\u06d8\u06e0\u06d8\u06e4\u06df\u06e5\u06e4\u06da\u06dc\u06df\u06e2\u06e7";
+                                                                    innerCheck = "\u06e5\u06e5\u06d8\u06d8\u06e7\u06da\u06d9\u06d8\u06e0\u06ec\u06e7\u06d8\u06d8\u06d8\u06e6\u06d6\u06e6\u06d8\u06e2\u06e6\u06e0\u06d8\u06e7\u06d9\u06d8\u06d9\u06e8\u06e7\u06ec\u06d6\u06e7\u06e1\u06e8\u06d8\u06e8\u06e6\u06da\u06e7\u06e0\u06d8\u06e5\u06e4\u06e0\u06e8\u06d8\u06e5\u06d8\u06e0\u06d8\u06e4\u06df\u06e5\u06e4\u06da\u06dc\u06df\u06e2\u06e7";
                                                                     continue l4;
                                                                 case 1214520087:
                                                                     // Whether clickListener is null decides the next
                                                                     // state here. That check can decide which of the two
                                                                     // results newAdapter returns: a new ClickAdapter or
                                                                     // null.
-                                                                    s3 = clickListener == null
+                                                                    condition = clickListener == null
                                                                             ? "\u06df\u06e1\u06e6\u06dc\u06d6\u06e5\u06e2\u06d8\u06e4\u06eb\u06e4\u06eb\u06e0\u06e5\u06e6\u06d8\u06e0\u06d8\u06e4\u06d9\u06e2\u06e4\u06df\u06da\u06d7\u06e1\u06df\u06e7\u06e1\u06df\u06d7\u06e8\u06ec\u06db\u06d8\u06ec\u06e8\u06db\u06d6\u06e2\u06dc\u06e6\u06e5\u06e2\u06df\u06e6\u06d8\u06dc\u06dc\u06da\u06dc\u06d7\u06e8\u06d8\u06e8\u06d9\u06e7\u06e6\u06ec\u06df\u06d9\u06e2\u06d9\u06ec\u06e4\u06e4"
                                                                             : "\u06db\u06db\u06d9\u06d8\u06db\u06e7\u06d7\u06d7\u06df\u06dc\u06dc\u06d9\u06df\u06eb\u06d8\u06e4\u06e6\u06d6\u06d8\u06e1\u06d6\u06e2\u06e6\u06d8\u06eb\u06e8\u06db\u06e6\u06d8\u06e1\u06e6\u06d9\u06ec\u06d6\u06d6\u06ec\u06da\u06e0\u06e8\u06e7\u06d8\u06e2\u06dc\u06ec\u06db\u06e7\u06eb\u06da\u06d9\u06e7\u06e0\u06e1\u06d7\u06d7\u06d8\u06e8\u06d8\u06eb\u06db\u06d9\u06d6\u06e7\u06d6\u06e7\u06e4\u06d6\u06d8\u06eb\u06d9\u06e6\u06d8\u06e0\u06d9\u06df\u06dc\u06e0\u06df\u06d8\u06da\u06d7\u06d8\u06e8\u06e6\u06d8\u06e7\u06eb\u06e1";
                                                                     continue;
                                                                 case 1681200431:
-                                                                    s3 = "\u06df\u06d8\u06ec\u06d9\u06da\u06e5\u06e7\u06e0\u06d8\u06e1\u06db\u06d8\u06e6\u06e0\u06e2\u06e0\u06ec\u06e8\u06d8\u06ec\u06eb\u06e2\u06e5\u06d7\u06d7\u06d6\u06df\u06e5\u06d9\u06e2\u06d9\u06d6\u06d7\u06e6\u06d8\u06d7\u06d7\u06e6\u06d9\u06e4\u06e4\u06ec\u06df\u06e7\u06d6\u06e7\u06eb\u06ec\u06dc\u06e7\u06d8\u06e4\u06e4\u06e1\u06d8\u06da\u06d7\u06d6\u06d8\u06eb\u06d6\u06e5\u06d8\u06d8\u06ec\u06d7\u06e6\u06eb\u06eb\u06db\u06da\u06d9\u06e2\u06e8\u06e8\u06d8\u06e4\u06ec\u06dc";
+                                                                    condition = "\u06df\u06d8\u06ec\u06d9\u06da\u06e5\u06e7\u06e0\u06d8\u06e1\u06db\u06d8\u06e6\u06e0\u06e2\u06e0\u06ec\u06e8\u06d8\u06ec\u06eb\u06e2\u06e5\u06d7\u06d7\u06d6\u06df\u06e5\u06d9\u06e2\u06d9\u06d6\u06d7\u06e6\u06d8\u06d7\u06d7\u06e6\u06d9\u06e4\u06e4\u06ec\u06df\u06e7\u06d6\u06e7\u06eb\u06ec\u06dc\u06e7\u06d8\u06e4\u06e4\u06e1\u06d8\u06da\u06d7\u06d6\u06d8\u06eb\u06d6\u06e5\u06d8\u06d8\u06ec\u06d7\u06e6\u06eb\u06eb\u06db\u06da\u06d9\u06e2\u06e8\u06e8\u06d8\u06e4\u06ec\u06dc";
                                                                     continue;
                                                                 default:
                                                                     continue;
@@ -164,10 +164,10 @@ public final class CustomFormatAdHolder {
                                                         }
                                                     }
                                                 case 653770960:
-                                                    s1 = "\u06d9\u06e1\u06d8\u06d8\u06da\u06ec\u06e8\u06dc\u06eb\u06d6\u06da\u06e6\u06e8\u06d6\u06d6\u06d8\u06da\u06d8\u06e8\u06d7\u06e4\u06e4\u06da\u06e2\u06eb\u06e7\u06e5\u06d6\u06df\u06d6\u06e7\u06d8\u06db\u06e7\u06ec\u06e1\u06eb\u06e1\u06d8\u06e7\u06ec\u06e6\u06e1\u06e5\u06e8\u06d8\u06e8\u06e8\u06db\u06df\u06e8\u06e1\u06da\u06dc\u06d8\u06e6\u06eb\u06e5\u06e5\u06e5\u06e7\u06d8\u06df\u06ec\u06e1\u06e8\u06e7\u06e6\u06d8\u06d6\u06d7\u06eb\u06da\u06e7\u06ec\u06e0\u06e6\u06e0\u06e8\u06d8\u06ec\u06d6\u06dc\u06da\u06d8\u06e2\u06e1";
+                                                    check = "\u06d9\u06e1\u06d8\u06d8\u06da\u06ec\u06e8\u06dc\u06eb\u06d6\u06da\u06e6\u06e8\u06d6\u06d6\u06d8\u06da\u06d8\u06e8\u06d7\u06e4\u06e4\u06da\u06e2\u06eb\u06e7\u06e5\u06d6\u06df\u06d6\u06e7\u06d8\u06db\u06e7\u06ec\u06e1\u06eb\u06e1\u06d8\u06e7\u06ec\u06e6\u06e1\u06e5\u06e8\u06d8\u06e8\u06e8\u06db\u06df\u06e8\u06e1\u06da\u06dc\u06d8\u06e6\u06eb\u06e5\u06e5\u06e5\u06e7\u06d8\u06df\u06ec\u06e1\u06e8\u06e7\u06e6\u06d8\u06d6\u06d7\u06eb\u06da\u06e7\u06ec\u06e0\u06e6\u06e0\u06e8\u06d8\u06ec\u06d6\u06dc\u06da\u06d8\u06e2\u06e1";
                                                     continue l3;
                                                 case 1270649404:
-                                                    s1 = "\u06d7\u06e8\u06e7\u06d8\u06da\u06ec\u06e6\u06d8\u06db\u06d6\u06da\u06ec\u06e6\u06e4\u06e4\u06d8\u06e2\u06e6\u06d9\u06e5\u06e8\u06e7\u06e5\u06e5\u06e2\u06d6\u06d9\u06d9\u06e5\u06d8\u06df\u06e2\u06e1\u06eb\u06d6\u06e0\u06ec\u06d7\u06e6\u06d8\u06e7\u06e6\u06e7\u06d8\u06ec\u06d6\u06ec\u06da\u06e6\u06d8\u06e5\u06e8\u06d7\u06d6\u06df\u06e0\u06da\u06db\u06e6\u06eb\u06e4\u06dc\u06e8\u06da\u06e0\u06e6\u06e0\u06e0\u06e2\u06da\u06ec\u06e2\u06e6\u06e6\u06d7\u06d7\u06d7";
+                                                    check = "\u06d7\u06e8\u06e7\u06d8\u06da\u06ec\u06e6\u06d8\u06db\u06d6\u06da\u06ec\u06e6\u06e4\u06e4\u06d8\u06e2\u06e6\u06d9\u06e5\u06e8\u06e7\u06e5\u06e5\u06e2\u06d6\u06d9\u06d9\u06e5\u06d8\u06df\u06e2\u06e1\u06eb\u06d6\u06e0\u06ec\u06d7\u06e6\u06d8\u06e7\u06e6\u06e7\u06d8\u06ec\u06d6\u06ec\u06da\u06e6\u06d8\u06e5\u06e8\u06d7\u06d6\u06df\u06e0\u06da\u06db\u06e6\u06eb\u06e4\u06dc\u06e8\u06da\u06e0\u06e6\u06e0\u06e0\u06e2\u06da\u06ec\u06e2\u06e6\u06e6\u06d7\u06d7\u06d7";
                                                     continue l3;
                                                 default:
                                                     continue;
@@ -180,7 +180,7 @@ public final class CustomFormatAdHolder {
                         }
                     }
                 case -158795238:
-                    s = "\u06ec\u06e8\u06da\u06e6\u06dc\u06d8\u06d8\u06df\u06e8\u06e6\u06e2\u06e6\u06e6\u06d8\u06eb\u06e5\u06e0\u06ec\u06e1\u06ec\u06e2\u06e4\u06dc\u06d8\u06d7\u06d8\u06d8\u06dc\u06e6\u06d9\u06d9\u06eb\u06e8\u06e8\u06dc\u06dc\u06e7\u06d6\u06dc\u06d8\u06d9\u06db\u06e8\u06d8\u06e7\u06e6\u06e2\u06d6\u06da\u06e4";
+                    state = "\u06ec\u06e8\u06da\u06e6\u06dc\u06d8\u06d8\u06df\u06e8\u06e6\u06e2\u06e6\u06e6\u06d8\u06eb\u06e5\u06e0\u06ec\u06e1\u06ec\u06e2\u06e4\u06dc\u06d8\u06d7\u06d8\u06d8\u06dc\u06e6\u06d9\u06d9\u06eb\u06e8\u06e8\u06dc\u06dc\u06e7\u06d6\u06dc\u06d8\u06d9\u06db\u06e8\u06d8\u06e7\u06e6\u06e2\u06d6\u06da\u06e4";
                     continue;
                 case 536328400:
                     // The other result is null, so callers must handle a null return from
@@ -199,15 +199,15 @@ public final class CustomFormatAdHolder {
      * No state in this method leads anywhere else, and each call creates a fresh instance.
      */
     public final CustomAdLoadedHandler newWrapper() {
-        String s = "\u06d7\u06e5\u06d6\u06d8\u06e7\u06e6\u06e7\u06d8\u06df\u06d6\u06e6\u06e4\u06e6\u06e6\u06d8\u06e6\u06db\u06e1\u06d8\u06df\u06ec\u06ec\u06dc\u06e6\u06dc\u06d8\u06ec\u06df\u06e7\u06d6\u06e4\u06dc\u06d8\u06e5\u06e4\u06d6\u06d7\u06e2\u06df\u06dc\u06e4\u06d6\u06d8\u06e7\u06e0\u06e2\u06e1\u06e1\u06ec\u06e2\u06e6\u06db";
+        String state = "\u06d7\u06e5\u06d6\u06d8\u06e7\u06e6\u06e7\u06d8\u06df\u06d6\u06e6\u06e4\u06e6\u06e6\u06d8\u06e6\u06db\u06e1\u06d8\u06df\u06ec\u06ec\u06dc\u06e6\u06dc\u06d8\u06ec\u06df\u06e7\u06d6\u06e4\u06dc\u06d8\u06e5\u06e4\u06d6\u06d7\u06e2\u06df\u06dc\u06e4\u06d6\u06d8\u06e7\u06e0\u06e2\u06e1\u06e1\u06ec\u06e2\u06e6\u06db";
         while (true) {
-            // Only the returning case leaves the loop. The other listed case just replaces s
+            // Only the returning case leaves the loop. The other listed case just replaces state
             // before the next pass.
-            switch (s.hashCode() ^ 0x26f ^ 0x5b ^ 0x35a ^ 0x2e5 ^ 0x174 ^ 0x175 ^ 0x279 ^ 0x26ad109) {
+            switch (state.hashCode() ^ 0x26f ^ 0x5b ^ 0x35a ^ 0x2e5 ^ 0x174 ^ 0x175 ^ 0x279 ^ 0x26ad109) {
                 case -452589326:
                     return new LoaderAdapter(this, null);
                 case 102706879:
-                    s = "\u06e1\u06e6\u06d6\u06db\u06e1\u06dc\u06e8\u06e6\u06e6\u06e2\u06e7\u06d8\u06d8\u06e5\u06e0\u06e8\u06da\u06dc\u06df\u06df\u06df\u06e0\u06d8\u06d9\u06e5\u06d8\u06d6\u06e5\u06e8\u06eb\u06df\u06dc\u06d8\u06e5\u06e0\u06e8\u06d8\u06e5\u06e0\u06d6\u06e2\u06d9\u06e5\u06e7\u06e4\u06db\u06d6\u06dc\u06d6\u06d6\u06d8\u06d6\u06e8\u06dc\u06d8\u06e4\u06e7\u06eb\u06ec\u06ec\u06d9\u06db\u06e6\u06e2\u06d7\u06e6\u06d6\u06d8\u06d9\u06d6\u06e4\u06da\u06df\u06d7\u06e2\u06d7\u06e8\u06d6\u06ec\u06df\u06dc\u06d6\u06d8\u06d6\u06eb\u06d8\u06d8";
+                    state = "\u06e1\u06e6\u06d6\u06db\u06e1\u06dc\u06e8\u06e6\u06e6\u06e2\u06e7\u06d8\u06d8\u06e5\u06e0\u06e8\u06da\u06dc\u06df\u06df\u06df\u06e0\u06d8\u06d9\u06e5\u06d8\u06d6\u06e5\u06e8\u06eb\u06df\u06dc\u06d8\u06e5\u06e0\u06e8\u06d8\u06e5\u06e0\u06d6\u06e2\u06d9\u06e5\u06e7\u06e4\u06db\u06d6\u06dc\u06d6\u06d6\u06d8\u06d6\u06e8\u06dc\u06d8\u06e4\u06e7\u06eb\u06ec\u06ec\u06d9\u06db\u06e6\u06e2\u06d7\u06e6\u06d6\u06d8\u06d9\u06d6\u06e4\u06da\u06df\u06d7\u06e2\u06d7\u06e8\u06d6\u06ec\u06df\u06dc\u06d6\u06d8\u06d6\u06eb\u06d8\u06d8";
                     continue;
                 default:
                     continue;
@@ -216,7 +216,7 @@ public final class CustomFormatAdHolder {
     }
 
     // Caches the ad wrapped around the given source.
-    public final NativeCustomFormatAd getOrCreateAd(CustomFormatAdSource adRequest) {
+    public final NativeCustomFormatAd getOrCreateAd(CustomFormatAdSource source) {
         // Reading customFormatAd and storing a newly built ad happen inside one critical section
         // on this holder. Any code that writes the public field directly should hold the same
         // monitor, or this check-and-store can interleave with it.
@@ -224,67 +224,67 @@ public final class CustomFormatAdHolder {
             // The field is read once into ad. The null test further down and the cached-ad return
             // both use this snapshot, not a fresh read of the field.
             NativeCustomFormatAd ad = this.customFormatAd;
-            String s = "\u06d7\u06da\u06e8\u06d8\u06df\u06d8\u06e6\u06e0\u06e2\u06d8\u06e5\u06e4\u06e2\u06ec\u06d6\u06da\u06df\u06da\u06e0\u06df\u06db\u06e6\u06d8\u06d6\u06e2\u06e5\u06dc\u06da\u06d8\u06e4\u06e6\u06df\u06dc\u06da\u06ec\u06ec\u06d9\u06e1\u06d8\u06e0\u06eb\u06e5\u06d8\u06d8\u06eb\u06e1\u06e7\u06d8\u06e5\u06da\u06df\u06d6\u06e6\u06e0\u06e0\u06d6\u06d8";
+            String state = "\u06d7\u06da\u06e8\u06d8\u06df\u06d8\u06e6\u06e0\u06e2\u06d8\u06e5\u06e4\u06e2\u06ec\u06d6\u06da\u06df\u06da\u06e0\u06df\u06db\u06e6\u06d8\u06d6\u06e2\u06e5\u06dc\u06da\u06d8\u06e4\u06e6\u06df\u06dc\u06da\u06ec\u06ec\u06d9\u06e1\u06d8\u06e0\u06eb\u06e5\u06d8\u06d8\u06eb\u06e1\u06e7\u06d8\u06e5\u06da\u06df\u06d6\u06e6\u06e0\u06e0\u06d6\u06d8";
             l1: while (true) {
                 // Each pass hashes the current state string and XORs it with a constant to pick a
-                // case. Cases that assign s and continue move to the next state; only the two
-                // returns leave the method. A value matching no case leaves s unchanged, so the
+                // case. Cases that assign state and continue move to the next state; only the two
+                // returns leave the method. A value matching no case leaves state unchanged, so the
                 // same value is computed again on the next pass.
-                switch (s.hashCode() ^ 0xcffecfd6) {
-                    // This path builds a new CustomFormatAdImpl from adRequest and stores it
+                switch (state.hashCode() ^ 0xcffecfd6) {
+                    // This path builds a new CustomFormatAdImpl from source and stores it
                     // before returning, so later calls on this holder can hand back the same
                     // instance.
                     case -804943692:
-                        ad = new CustomFormatAdImpl(adRequest);
+                        ad = new CustomFormatAdImpl(source);
                         // The store happens before the return while still inside the synchronized
                         // block, so another caller entering afterwards sees the stored ad.
                         this.customFormatAd = ad;
                         return ad;
                     case -23978606:
-                        s = "\u06db\u06e6\u06e5\u06d6\u06e0\u06df\u06e4\u06d6\u06df\u06e1\u06d8\u06e7\u06e4\u06d6\u06e5\u06d8\u06eb\u06db\u06e6\u06d8\u06d6\u06d9\u06e5\u06d9\u06db\u06d6\u06df\u06e1\u06dc\u06e8\u06e8\u06d8\u06e4\u06d8\u06e6\u06db\u06d8\u06e5\u06d8\u06d9\u06da\u06e0\u06e7\u06db\u06e8\u06d8\u06db\u06d9\u06dc";
+                        state = "\u06db\u06e6\u06e5\u06d6\u06e0\u06df\u06e4\u06d6\u06df\u06e1\u06d8\u06e7\u06e4\u06d6\u06e5\u06d8\u06eb\u06db\u06e6\u06d8\u06d6\u06d9\u06e5\u06d9\u06db\u06d6\u06df\u06e1\u06dc\u06e8\u06e8\u06d8\u06e4\u06d8\u06e6\u06db\u06d8\u06e5\u06d8\u06d9\u06da\u06e0\u06e7\u06db\u06e8\u06d8\u06db\u06d9\u06dc";
                         continue;
-                    // This path returns the snapshot without touching adRequest, so the source
+                    // This path returns the snapshot without touching source, so the source
                     // passed in is ignored whenever this branch is taken.
                     case 79897438:
                         return ad;
                     case 1622839117:
                         {
-                            String s1 = "\u06d6\u06ec\u06df\u06d8\u06da\u06e0\u06e1\u06e2\u06e5\u06d8\u06d9\u06e1\u06ec\u06df\u06d9\u06d7\u06d8\u06e1\u06eb\u06da\u06e8\u06e0\u06d8\u06e8\u06d9\u06dc\u06e1\u06e4\u06d6\u06e5\u06d8\u06e1\u06e8\u06db\u06df\u06e5\u06eb\u06d9\u06d8\u06e6\u06d8\u06d7\u06d8\u06e2\u06dc\u06d9\u06e6\u06d8";
+                            String check = "\u06d6\u06ec\u06df\u06d8\u06da\u06e0\u06e1\u06e2\u06e5\u06d8\u06d9\u06e1\u06ec\u06df\u06d9\u06d7\u06d8\u06e1\u06eb\u06da\u06e8\u06e0\u06d8\u06e8\u06d9\u06dc\u06e1\u06e4\u06d6\u06e5\u06d8\u06e1\u06e8\u06db\u06df\u06e5\u06eb\u06d9\u06d8\u06e6\u06d8\u06d7\u06d8\u06e2\u06dc\u06d9\u06e6\u06d8";
                             // The labelled continue statements below jump back to the outer loop.
-                            // Continue l1 recomputes the outer switch on the new s, and continue
-                            // l2 restarts this loop with the new s1.
+                            // Continue l1 recomputes the outer switch on the new state, and continue
+                            // l2 restarts this loop with the new check.
                             l2: while (true) {
-                                switch (s1.hashCode() ^ 0xeaa0c931) {
+                                switch (check.hashCode() ^ 0xeaa0c931) {
                                     case -860104039:
-                                        s = "\u06e8\u06e7\u06dc\u06df\u06e5\u06e1\u06d6\u06d7\u06e6\u06d8\u06d9\u06e0\u06e6\u06d8\u06d6\u06e4\u06ec\u06d7\u06df\u06e0\u06d7\u06d9\u06e7\u06e1\u06df\u06e8\u06eb\u06d8\u06e4\u06df\u06d6\u06eb\u06e7\u06df\u06db\u06eb\u06e6\u06d8\u06e2\u06df\u06e2\u06e6\u06d9\u06e0\u06e0\u06d9\u06e2\u06e2\u06d6\u06ec\u06d8\u06df\u06d8\u06d8\u06e1\u06e6\u06d7\u06dc\u06d8\u06e0\u06e2\u06e4\u06d9\u06e2\u06df";
+                                        state = "\u06e8\u06e7\u06dc\u06df\u06e5\u06e1\u06d6\u06d7\u06e6\u06d8\u06d9\u06e0\u06e6\u06d8\u06d6\u06e4\u06ec\u06d7\u06df\u06e0\u06d7\u06d9\u06e7\u06e1\u06df\u06e8\u06eb\u06d8\u06e4\u06df\u06d6\u06eb\u06e7\u06df\u06db\u06eb\u06e6\u06d8\u06e2\u06df\u06e2\u06e6\u06d9\u06e0\u06e0\u06d9\u06e2\u06e2\u06d6\u06ec\u06d8\u06df\u06d8\u06d8\u06e1\u06e6\u06d7\u06dc\u06d8\u06e0\u06e2\u06e4\u06d9\u06e2\u06df";
                                         continue l1;
                                     case -678000777:
-                                        s = "\u06e7\u06e1\u06d6\u06d8\u06d6\u06d7\u06e1\u06d8\u06dc\u06e4\u06dc\u06e2\u06ec\u06e7\u06d7\u06dc\u06e6\u06d8\u06e2\u06da\u06e1\u06d8\u06e0\u06df\u06d8\u06e7\u06e1\u06d8\u06e5\u06e7\u06d7\u06da\u06e6\u06e4\u06e4\u06db\u06dc\u06dc\u06e6\u06da\u06e6\u06e2\u06dc\u06ec\u06e4\u06e6\u06d6\u06df\u06d6\u06d8\u06d6\u06e7\u06da\u06dc\u06e8\u06e8";
+                                        state = "\u06e7\u06e1\u06d6\u06d8\u06d6\u06d7\u06e1\u06d8\u06dc\u06e4\u06dc\u06e2\u06ec\u06e7\u06d7\u06dc\u06e6\u06d8\u06e2\u06da\u06e1\u06d8\u06e0\u06df\u06d8\u06e7\u06e1\u06d8\u06e5\u06e7\u06d7\u06da\u06e6\u06e4\u06e4\u06db\u06dc\u06dc\u06e6\u06da\u06e6\u06e2\u06dc\u06ec\u06e4\u06e6\u06d6\u06df\u06d6\u06d8\u06d6\u06e7\u06da\u06dc\u06e8\u06e8";
                                         continue l1;
                                     case 39003132:
                                         {
-                                            String s2 = "\u06e5\u06e8\u06e0\u06e6\u06dc\u06d8\u06d8\u06d8\u06e7\u06d8\u06dc\u06d7\u06eb\u06ec\u06dc\u06e4\u06d7\u06d9\u06d8\u06d8\u06da\u06d8\u06eb\u06dc\u06dc\u06dc\u06eb\u06e5\u06da\u06e5\u06d8\u06e7\u06db\u06e6\u06e6\u06d6\u06d6\u06d8\u06dc\u06d8\u06e5\u06d8\u06d6\u06d9\u06e8\u06d8\u06eb\u06e6\u06d8\u06e5\u06e0\u06e1\u06d8\u06d8\u06e0\u06eb\u06df\u06e6\u06e0\u06da\u06db\u06e0\u06e4\u06e8\u06d8\u06ec\u06e6\u06d7";
+                                            String innerCheck = "\u06e5\u06e8\u06e0\u06e6\u06dc\u06d8\u06d8\u06d8\u06e7\u06d8\u06dc\u06d7\u06eb\u06ec\u06dc\u06e4\u06d7\u06d9\u06d8\u06d8\u06da\u06d8\u06eb\u06dc\u06dc\u06dc\u06eb\u06e5\u06da\u06e5\u06d8\u06e7\u06db\u06e6\u06e6\u06d6\u06d6\u06d8\u06dc\u06d8\u06e5\u06d8\u06d6\u06d9\u06e8\u06d8\u06eb\u06e6\u06d8\u06e5\u06e0\u06e1\u06d8\u06d8\u06e0\u06eb\u06df\u06e6\u06e0\u06da\u06db\u06e0\u06e4\u06e8\u06d8\u06ec\u06e6\u06d7";
                                             // This loop has no exit except the labelled continues,
                                             // so control never falls out of the enclosing case
                                             // into the next one.
                                             while (true) {
-                                                switch (s2.hashCode() ^ 0x90299763) {
+                                                switch (innerCheck.hashCode() ^ 0x90299763) {
                                                     case -399182112:
-                                                        s2 = "\u06e5\u06d9\u06e6\u06d7\u06db\u06dc\u06d8\u06eb\u06ec\u06d6\u06db\u06e0\u06ec\u06e6\u06d9\u06e6\u06d8\u06e0\u06e8\u06e7\u06d8\u06d6\u06e2\u06e7\u06dc\u06d9\u06e0\u06e5\u06e5\u06eb\u06e1\u06e2\u06e8\u06d8\u06e4\u06e4\u06dc\u06d8\u06e7\u06d7\u06e4\u06e6\u06d9\u06e4\u06e0\u06e2\u06eb\u06e2\u06da\u06e0\u06e0\u06e1\u06d8\u06e4\u06d6\u06d8\u06dc\u06ec\u06db";
+                                                        innerCheck = "\u06e5\u06d9\u06e6\u06d7\u06db\u06dc\u06d8\u06eb\u06ec\u06d6\u06db\u06e0\u06ec\u06e6\u06d9\u06e6\u06d8\u06e0\u06e8\u06e7\u06d8\u06d6\u06e2\u06e7\u06dc\u06d9\u06e0\u06e5\u06e5\u06eb\u06e1\u06e2\u06e8\u06d8\u06e4\u06e4\u06dc\u06d8\u06e7\u06d7\u06e4\u06e6\u06d9\u06e4\u06e0\u06e2\u06eb\u06e2\u06da\u06e0\u06e0\u06e1\u06d8\u06e4\u06d6\u06d8\u06dc\u06ec\u06db";
                                                         continue;
                                                     case 835101058:
                                                         // Whether the cached ad is null selects the next
                                                         // state. This is the only place the branch choice
                                                         // depends on data instead of a fixed literal.
-                                                        s2 = ad != null
+                                                        innerCheck = ad != null
                                                                 ? "\u06e1\u06da\u06d8\u06dc\u06dc\u06e8\u06e6\u06eb\u06e5\u06df\u06dc\u06d6\u06d8\u06df\u06da\u06ec\u06e1\u06ec\u06e6\u06e7\u06df\u06e6\u06ec\u06eb\u06df\u06e8\u06e7\u06e0\u06da\u06d8\u06e6\u06e6\u06e6\u06d8\u06da\u06e7\u06d7\u06eb\u06e7\u06e8\u06d8\u06e7\u06e0\u06e5\u06ec\u06e5\u06da\u06e7\u06d6\u06e2\u06d8\u06e4\u06db\u06e8\u06e7\u06e5\u06e0\u06e8\u06e8\u06d8\u06e8\u06e5\u06d7\u06e7\u06db\u06db"
                                                                 : "\u06eb\u06e7\u06e4\u06d7\u06e5\u06e8\u06d8\u06e2\u06e8\u06e8\u06d8\u06e4\u06e4\u06df\u06df\u06e7\u06dc\u06ec\u06e5\u06eb\u06d9\u06eb\u06e2\u06eb\u06e4\u06d6\u06db\u06d7\u06e6\u06e0\u06d8\u06d8\u06d9\u06e2\u06e5\u06d6\u06d9\u06d9\u06df\u06e5\u06dc\u06e1\u06d7\u06eb\u06e6\u06e8\u06e2\u06dc\u06eb\u06d7\u06db\u06e1\u06e8\u06e7\u06d9";
                                                         continue;
                                                     case 1246862380:
-                                                        s1 = "\u06e0\u06d6\u06ec\u06e5\u06db\u06e1\u06d8\u06e0\u06eb\u06d6\u06d8\u06d9\u06eb\u06d6\u06d7\u06da\u06e2\u06e8\u06e1\u06e8\u06df\u06da\u06d8\u06d8\u06da\u06d6\u06eb\u06e1\u06d7\u06da\u06d8\u06eb\u06db\u06eb\u06d8\u06e4\u06e6\u06da\u06e0\u06db\u06e6\u06df\u06e5\u06e6\u06d7\u06dc\u06e5\u06d8\u06df\u06e5\u06d8\u06e0\u06dc\u06e8\u06d8\u06da\u06e0\u06e1\u06d8\u06da\u06dc\u06e8\u06d8\u06dc\u06e4\u06e7\u06d8\u06e7\u06eb";
+                                                        check = "\u06e0\u06d6\u06ec\u06e5\u06db\u06e1\u06d8\u06e0\u06eb\u06d6\u06d8\u06d9\u06eb\u06d6\u06d7\u06da\u06e2\u06e8\u06e1\u06e8\u06df\u06da\u06d8\u06d8\u06da\u06d6\u06eb\u06e1\u06d7\u06da\u06d8\u06eb\u06db\u06eb\u06d8\u06e4\u06e6\u06da\u06e0\u06db\u06e6\u06df\u06e5\u06e6\u06d7\u06dc\u06e5\u06d8\u06df\u06e5\u06d8\u06e0\u06dc\u06e8\u06d8\u06da\u06e0\u06e1\u06d8\u06da\u06dc\u06e8\u06d8\u06dc\u06e4\u06e7\u06d8\u06e7\u06eb";
                                                         continue l2;
                                                     case 1378025457:
-                                                        s1 = "\u06e7\u06e0\u06e1\u06d7\u06e1\u06db\u06e7\u06e2\u06e0\u06df\u06df\u06da\u06e6\u06df\u06dc\u06da\u06d7\u06dc\u06dc\u06e7\u06d8\u06d8\u06e2\u06e5\u06e1\u06d9\u06e6\u06d8\u06dc\u06e5\u06e2\u06e1\u06e1\u06da\u06df\u06e5\u06e2\u06e1\u06da\u06df\u06dc\u06d8\u06e1\u06e5\u06dc\u06e5\u06e4\u06e7\u06eb\u06db\u06d9\u06e5\u06e8\u06d6\u06da\u06e4\u06d9\u06e0\u06e7\u06dc\u06d8\u06e5\u06eb\u06e2";
+                                                        check = "\u06e7\u06e0\u06e1\u06d7\u06e1\u06db\u06e7\u06e2\u06e0\u06df\u06df\u06da\u06e6\u06df\u06dc\u06da\u06d7\u06dc\u06dc\u06e7\u06d8\u06d8\u06e2\u06e5\u06e1\u06d9\u06e6\u06d8\u06dc\u06e5\u06e2\u06e1\u06e1\u06da\u06df\u06e5\u06e2\u06e1\u06da\u06df\u06dc\u06d8\u06e1\u06e5\u06dc\u06e5\u06e4\u06e7\u06eb\u06db\u06d9\u06e5\u06e8\u06d6\u06da\u06e4\u06d9\u06e0\u06e7\u06dc\u06d8\u06e5\u06eb\u06e2";
                                                         continue l2;
                                                     default:
                                                         continue;
@@ -292,7 +292,7 @@ public final class CustomFormatAdHolder {
                                             }
                                         }
                                     case 820718668:
-                                        s1 = "\u06db\u06e5\u06df\u06d6\u06da\u06e7\u06d8\u06d9\u06dc\u06d8\u06d7\u06db\u06e8\u06e4\u06d8\u06d8\u06e4\u06e5\u06e2\u06e6\u06d6\u06eb\u06eb\u06e6\u06d8\u06d6\u06eb\u06e7\u06e0\u06e8\u06db\u06d8\u06e8\u06e7\u06e0\u06df\u06d8\u06da\u06e4\u06e6\u06db\u06df\u06e0\u06e1\u06db\u06dc\u06d8\u06e1\u06e1\u06da\u06e5\u06eb\u06e6\u06e8\u06ec\u06db\u06ec\u06eb\u06e1\u06d8\u06db\u06d9\u06e5\u06db\u06e4\u06e6\u06e7\u06e1\u06e8\u06d6\u06d9\u06db\u06e1\u06da\u06dc\u06d8\u06ec\u06ec\u06e5\u06d8\u06e5\u06d7\u06e5\u06d8\u06db\u06dc\u06ec";
+                                        check = "\u06db\u06e5\u06df\u06d6\u06da\u06e7\u06d8\u06d9\u06dc\u06d8\u06d7\u06db\u06e8\u06e4\u06d8\u06d8\u06e4\u06e5\u06e2\u06e6\u06d6\u06eb\u06eb\u06e6\u06d8\u06d6\u06eb\u06e7\u06e0\u06e8\u06db\u06d8\u06e8\u06e7\u06e0\u06df\u06d8\u06da\u06e4\u06e6\u06db\u06df\u06e0\u06e1\u06db\u06dc\u06d8\u06e1\u06e1\u06da\u06e5\u06eb\u06e6\u06e8\u06ec\u06db\u06ec\u06eb\u06e1\u06d8\u06db\u06d9\u06e5\u06db\u06e4\u06e6\u06e7\u06e1\u06e8\u06d6\u06d9\u06db\u06e1\u06da\u06dc\u06d8\u06ec\u06ec\u06e5\u06d8\u06e5\u06d7\u06e5\u06d8\u06db\u06dc\u06ec";
                                         continue;
                                     default:
                                         continue;
