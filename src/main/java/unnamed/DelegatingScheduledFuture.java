@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class DelegatingScheduledFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture implements ScheduledFuture {
 
-    public final java.util.concurrent.ScheduledFuture delegate;
+    public final ScheduledFuture delegate;
 
     @Override
     public final boolean cancel(boolean mayInterruptIfRunning) {
@@ -30,8 +30,8 @@ public final class DelegatingScheduledFuture extends ForwardingListenableFuture.
         return delegate.compareTo((Delayed) other);
     }
 
-    public DelegatingScheduledFuture(ListenableFuture bundleProvider, java.util.concurrent.ScheduledFuture delegate) {
-        super(bundleProvider);
+    public DelegatingScheduledFuture(ListenableFuture future, ScheduledFuture delegate) {
+        super(future);
         this.delegate = delegate;
     }
 
