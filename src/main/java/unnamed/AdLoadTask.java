@@ -23,7 +23,7 @@ public final class AdLoadTask implements AdRequestHandler {
     public final AdFactory adFactory;
     public final Executor executor;
     public final SignalProvider signalProvider;
-    public final HttpClientProvider requestBuilder;
+    public final HttpClientProvider optionsProvider;
     public final ViewabilityProvider viewabilityProvider;
 
     /**
@@ -31,12 +31,12 @@ public final class AdLoadTask implements AdRequestHandler {
      * Callers must match this signature, not the field layout. Each reference is stored as given,
      * and the fields are never reassigned.
      */
-    public AdLoadTask(AdFactory adFactory, Context context, Executor executor, SignalProvider signalProvider, HttpClientProvider requestBuilder, ViewabilityProvider viewabilityProvider) {
+    public AdLoadTask(AdFactory adFactory, Context context, Executor executor, SignalProvider signalProvider, HttpClientProvider optionsProvider, ViewabilityProvider viewabilityProvider) {
         this.context = context;
         this.adFactory = adFactory;
         this.executor = executor;
         this.signalProvider = signalProvider;
-        this.requestBuilder = requestBuilder;
+        this.optionsProvider = optionsProvider;
         this.viewabilityProvider = viewabilityProvider;
     }
 
@@ -82,7 +82,7 @@ public final class AdLoadTask implements AdRequestHandler {
                         AdPresenter presenter = null;
                         AdHolder holder = null;
                         ViewTracker tracker = null;
-                        Executor descriptor = null;
+                        Executor primaryExecutor = null;
                         String baseUrl = null;
                         FlagKey layoutFlag = null;
                         String fullUrl = null;
@@ -112,10 +112,10 @@ public final class AdLoadTask implements AdRequestHandler {
                                         continue;
                                     // Final step of the build. It hands back the bundle future
                                     // mapped through ResultMapper with the presenter. It uses the
-                                    // same descriptor that the holder was bound with, so all of
+                                    // same primaryExecutor that the holder was bound with, so all of
                                     // these must already be set.
                                     case -2083209601:
-                                        return Futures.transform(bundleProvider, new ResultMapper(presenter), descriptor);
+                                        return Futures.transform(bundleProvider, new ResultMapper(presenter), primaryExecutor);
                                     case -2039441701:
                                         // The full URL is the base URL from the listener's
                                         // settings combined with a part extracted from the same
@@ -252,11 +252,11 @@ public final class AdLoadTask implements AdRequestHandler {
                                         step = "\u06eb\u06d7\u06da\u06d6\u06ec\u06e1\u06eb\u06eb\u06e5\u06d8\u06d7\u06e0\u06e1\u06d8\u06da\u06e1\u06e6\u06d8\u06ec\u06e5\u06e5\u06d8\u06ec\u06e6\u06d8\u06d9\u06ec\u06e6\u06d8\u06d8\u06d8\u06e4\u06d9\u06db\u06e5\u06e4\u06ec\u06e1\u06e8\u06d8\u06ec\u06e2\u06d7\u06e6\u06da\u06da\u06e0\u06d9\u06db\u06e8\u06df\u06e5\u06d8\u06d9\u06db\u06e7\u06e0\u06db\u06d9";
                                         continue;
                                     case -1371233207:
-                                        // One shared descriptor instance from ExecutorHolder. The
+                                        // One shared executor instance from ExecutorHolder. The
                                         // same object is passed to holder.bind and to
-                                        // FutureUtil.chain, so both stages use the same
-                                        // descriptor.
-                                        descriptor = ExecutorHolder.primary;
+                                        // Futures.transform, so both stages use the same
+                                        // executor.
+                                        primaryExecutor = ExecutorHolder.primary;
                                         step = "\u06d8\u06d8\u06db\u06e0\u06e2\u06dc\u06df\u06dc\u06d8\u06d6\u06d6\u06e6\u06d8\u06e4\u06e2\u06d9\u06d6\u06d6\u06d7\u06e6\u06e5\u06e6\u06d8\u06d7\u06e2\u06e5\u06d8\u06dc\u06da\u06e8\u06d8\u06da\u06e6\u06d8\u06d8\u06eb\u06dc\u06e1\u06d8\u06eb\u06ec\u06e6\u06d8\u06e0\u06d7\u06d6\u06d8\u06e5\u06db\u06da\u06d8\u06da\u06d7\u06d6\u06e5\u06e1\u06db\u06e6\u06e0\u06d8\u06e7\u06ec\u06e2\u06d9\u06d7\u06e6\u06e6\u06d8\u06e0\u06da\u06da";
                                         continue;
                                     case -1307344919:
@@ -361,7 +361,7 @@ public final class AdLoadTask implements AdRequestHandler {
                                             // Posts the bridge set-up task through the bundle
                                             // provider onto executor. Its own step loop runs when
                                             // the task executes, not when it is registered. So the
-                                            // values it reads, such as requestBuilder.client and
+                                            // values it reads, such as optionsProvider.client and
                                             // the web view, are taken at that time.
                                             bundleProvider.addListener(() -> {
                                                 // The task has its own step chain and local state.
@@ -462,10 +462,10 @@ public final class AdLoadTask implements AdRequestHandler {
                                                                 runStep = "\u06e4\u06e7\u06e1\u06d8\u06df\u06e1\u06d7\u06e7\u06e7\u06db\u06e1\u06ec\u06d7\u06db\u06e5\u06d6\u06dc\u06d9\u06db\u06d6\u06dc\u06d8\u06d8\u06d9\u06d9\u06d6\u06dc\u06eb\u06d7\u06e5\u06e0\u06da\u06e5\u06d8\u06e4\u06e0\u06eb\u06e8\u06e6\u06e1\u06e2\u06db\u06e8\u06d8\u06e6\u06e8\u06d9\u06d6\u06dc\u06d8\u06dc\u06d7\u06df\u06d8\u06df\u06e8";
                                                                 continue;
                                                             case -395132644:
-                                                                // requestBuilder.client is read when the task runs.
+                                                                // optionsProvider.client is read when the task runs.
                                                                 // Its value can be null, and a later check tests
                                                                 // options against null.
-                                                                options = requestBuilder.client;
+                                                                options = optionsProvider.client;
                                                                 runStep = "\u06df\u06da\u06d6\u06ec\u06d7\u06dc\u06d8\u06e8\u06d7\u06d7\u06d9\u06df\u06e8\u06d8\u06e7\u06d7\u06d9\u06db\u06d8\u06e0\u06d7\u06d9\u06db\u06e7\u06e8\u06eb\u06e6\u06e5\u06e2\u06e7\u06da\u06e5\u06d8\u06e5\u06d8\u06e6\u06d8\u06df\u06e8\u06e8\u06eb\u06e6\u06e0\u06eb\u06eb\u06dc\u06d8\u06dc\u06e0\u06e8\u06d8";
                                                                 continue;
                                                             case -88328864:
@@ -926,10 +926,10 @@ public final class AdLoadTask implements AdRequestHandler {
                                             }
                                         }
                                     case 1797993350:
-                                        // Binds the tracker and the shared descriptor to the
+                                        // Binds the tracker and the shared primaryExecutor to the
                                         // holder. holder and tracker must both be created first,
                                         // or this throws NullPointerException.
-                                        holder.bind(tracker, descriptor);
+                                        holder.bind(tracker, primaryExecutor);
                                         step = "\u06ec\u06d8\u06e6\u06d8\u06d9\u06e0\u06e5\u06eb\u06e2\u06e1\u06d8\u06df\u06dc\u06d8\u06eb\u06e7\u06ec\u06e1\u06dc\u06ec\u06eb\u06e8\u06e8\u06ec\u06eb\u06da\u06dc\u06e5\u06dc\u06d8\u06e2\u06dc\u06d6\u06e6\u06e0\u06d9\u06e4\u06e1\u06dc\u06d8\u06da\u06dc\u06e6\u06d8\u06ec\u06eb\u06e2\u06d6\u06d6\u06d6\u06e0\u06d9\u06e6\u06e2\u06d8\u06d8\u06d9\u06e6\u06d8";
                                         continue;
                                     case 1848730980:
