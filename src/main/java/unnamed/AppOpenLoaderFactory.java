@@ -19,10 +19,9 @@ public final class AppOpenLoaderFactory implements Factory {
         Context context = (Context) this.contextSource.get();
         LoaderParams params = (LoaderParams) this.paramsSource.get();
         LoaderComponentFactory componentFactory = (LoaderComponentFactory) componentFactorySource.get();
-        Flag settingsSourceFlag = Flags.APP_OPEN_USE_CURRENT_SETTINGS;
         AppSettings settings;
         // The flag chooses between the current settings and the cached copy.
-        if ((Boolean) zzba.zzc().a(settingsSourceFlag)) {
+        if ((Boolean) zzba.zzc().a(Flags.APP_OPEN_USE_CURRENT_SETTINGS)) {
             settings = zzu.zzo().getSettingsStore().getSettings();
         } else {
             settings = zzu.zzo().getSettingsStore().getCachedSettings();
@@ -32,20 +31,17 @@ public final class AppOpenLoaderFactory implements Factory {
         if (settings != null && settings.isEnabled()) {
             enabled = 1;
         }
-        Flag preloadCountFlag = Flags.APP_OPEN_PRELOAD_COUNT;
         // A preload count of zero or less always yields the no-op loader, whatever the settings
         // say.
-        if (((Integer) zzba.zzc().a(preloadCountFlag)).intValue() > 0) {
-            Flag requireEnabledFlag = Flags.APP_OPEN_REQUIRE_ENABLED;
+        if (((Integer) zzba.zzc().a(Flags.APP_OPEN_PRELOAD_COUNT)).intValue() > 0) {
             // With the requirement flag off the settings are ignored; with it on they must be
             // enabled.
-            if (!(Boolean) zzba.zzc().a(requireEnabledFlag) || enabled != 0) {
+            if (!(Boolean) zzba.zzc().a(Flags.APP_OPEN_REQUIRE_ENABLED) || enabled != 0) {
                 AppOpenCallbackHolder holder = new AppOpenCallbackHolder();
                 LoaderComponents components = componentFactory.create(AdFormat.AppOpen, context, params, new CallbackForwarder(holder));
                 // The adapter wraps a fresh no-op loader. The same background executor serves the
                 // request executor and the returned loader.
-                NoopAppOpenLoader noopLoader = new NoopAppOpenLoader();
-                LoaderAdapter adapter = new LoaderAdapter(noopLoader);
+                LoaderAdapter adapter = new LoaderAdapter(new NoopAppOpenLoader());
                 RequestComponent requestComponent = components.requestComponent;
                 ListeningExecutorService executor = AdExecutors.background;
                 RequestExecutor requestExecutor = new RequestExecutor(requestComponent, executor);
