@@ -30,8 +30,8 @@ public final class AdListenerAdapter extends zzbg {
     }
 
     @Override
-    public final void zze(int i) throws RemoteException {
-        listener.reportAdFailedToLoad(AdOwner.getAdId(owner), i);
+    public final void zze(int errorCode) throws RemoteException {
+        listener.reportAdFailedToLoad(AdOwner.getAdId(owner), errorCode);
     }
 
     @Override
