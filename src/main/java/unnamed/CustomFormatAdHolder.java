@@ -93,10 +93,10 @@ public final class CustomFormatAdHolder {
      */
     public final CustomClickHandler newAdapter() {
         String state = "\u06e2\u06eb\u06e0\u06eb\u06d9\u06e4\u06e4\u06d6\u06e4\u06dc\u06d7\u06e6\u06e2\u06ec\u06db\u06d9\u06dc\u06db\u06db\u06d9\u06e7\u06e0\u06e4\u06ec\u06e0\u06ec\u06df\u06eb\u06d9\u06e5\u06e4\u06d6\u06e2\u06d8\u06e5\u06d8\u06e1\u06e8\u06d6\u06d8\u06e4\u06d8\u06eb\u06d8\u06da\u06d6\u06d6\u06e1\u06db\u06d8\u06d7\u06df\u06e4\u06e5\u06e5\u06d8\u06dc\u06e1\u06e0\u06ec\u06e1\u06e7\u06d8\u06e5\u06e2\u06df\u06eb\u06e0\u06d8\u06d8\u06e8\u06dc\u06eb\u06da\u06e1\u06df";
-        // The outer loop is labelled l1 so the nested loops can send control straight back to it
+        // The outer loop is labelled mainLoop so the nested loops can send control straight back to it
         // with a new state. clickAdapter is assigned only in the two cases that break, and it is
         // returned right after the switch.
-        l1: while (true) {
+        mainLoop: while (true) {
             ClickAdapter clickAdapter;
             switch (state.hashCode() ^ 0x1e7 ^ 0x10b ^ 0x250 ^ 0x109 ^ 0xb7 ^ 0x287 ^ 0x39 ^ 0x41949978) {
                 case -2057380560:
@@ -107,27 +107,27 @@ public final class CustomFormatAdHolder {
                 case -1630905130:
                     {
                         String check = "\u06d9\u06d7\u06e8\u06d8\u06da\u06dc\u06e6\u06d8\u06d7\u06d6\u06e5\u06e8\u06e0\u06dc\u06d8\u06db\u06e6\u06da\u06e1\u06e2\u06e1\u06e6\u06e4\u06da\u06e7\u06db\u06dc\u06da\u06d6\u06e6\u06d8\u06d6\u06e5\u06dc\u06dc\u06df\u06e1\u06d8\u06d9\u06dc\u06d7\u06dc\u06eb\u06db\u06e4\u06e7\u06ec\u06d6\u06d8\u06d8\u06e2\u06e4\u06e1\u06d8\u06e1\u06e7\u06d6\u06d8\u06d8\u06e4\u06df\u06d7\u06e0\u06e5\u06d8\u06e1\u06e5\u06dc\u06d8\u06e5\u06e7\u06e1\u06d8\u06e4\u06df\u06dc\u06d8\u06e7\u06e8\u06e7\u06d8\u06e4\u06d9\u06e2";
-                        l3: while (true) {
-                            // Labelled l3 so the innermost levels can restart this loop with a new
-                            // check. Continue l1 leaves both nested loops and re-dispatches the outer
+                        checkLoop: while (true) {
+                            // Labelled checkLoop so the innermost levels can restart this loop with a new
+                            // check. Continue mainLoop leaves both nested loops and re-dispatches the outer
                             // switch.
                             switch (check.hashCode() ^ 0x314d0c99) {
                                 case -1844154591:
                                     state = "\u06e8\u06d7\u06e5\u06d6\u06e1\u06d8\u06dc\u06e5\u06e4\u06df\u06e5\u06e1\u06d8\u06e7\u06eb\u06d9\u06e7\u06e4\u06e6\u06dc\u06db\u06e1\u06dc\u06d8\u06e6\u06d8\u06e7\u06e8\u06da\u06e4\u06e4\u06e5\u06d9\u06ec\u06da\u06df\u06e0\u06ec\u06e5\u06ec\u06ec\u06e1\u06d6\u06e7\u06d8\u06e8\u06ec\u06d8";
-                                    continue l1;
+                                    continue mainLoop;
                                 case -966317698:
                                     check = "\u06db\u06d6\u06e7\u06d6\u06d6\u06d6\u06d8\u06e0\u06df\u06e8\u06da\u06e0\u06e8\u06e5\u06d8\u06d8\u06e0\u06d8\u06e1\u06ec\u06d7\u06d6\u06db\u06d9\u06df\u06df\u06e8\u06d7\u06d8\u06dc\u06d8\u06d7\u06eb\u06d7\u06e0\u06d9\u06e2\u06e6\u06db\u06e2\u06e5\u06e6\u06e7\u06d8\u06df\u06eb\u06d6";
                                     continue;
                                 case -887756243:
                                     state = "\u06ec\u06e7\u06e5\u06e8\u06df\u06db\u06ec\u06e4\u06e8\u06e0\u06e8\u06d7\u06e0\u06e7\u06d6\u06d7\u06e4\u06dc\u06d8\u06eb\u06d8\u06e4\u06da\u06dc\u06db\u06e7\u06d7\u06e1\u06e4\u06d6\u06e8\u06e2\u06d9\u06e8\u06e2\u06e5\u06d8\u06e8\u06d6\u06da\u06e2\u06e7\u06dc\u06d8\u06e4\u06d8\u06e4\u06ec\u06eb\u06eb\u06db\u06da\u06e6\u06d8\u06e1\u06e5\u06e8\u06d8\u06ec\u06d8\u06d8\u06d8\u06dc\u06e2\u06e4\u06eb\u06df\u06e6\u06d8";
-                                    continue l1;
+                                    continue mainLoop;
                                 case 1017689855:
                                     {
                                         String innerCheck = "\u06e5\u06e2\u06e8\u06d8\u06ec\u06da\u06e5\u06eb\u06e5\u06d9\u06da\u06e0\u06e7\u06e4\u06da\u06dc\u06d8\u06eb\u06d6\u06df\u06d9\u06d8\u06dc\u06d8O\u06d7\u06e5\u06d6\u06e8\u06e0\u06e5\u06d8\u06d7\u06da\u06e7\u06e1\u06ec\u06d8\u06e8\u06db\u06e6\u06df\u06e8\u06e2\u06da\u06e5\u06d6\u06df\u06ec\u06d8\u06d8\u06df\u06e2\u06e0\u06e5\u06da\u06ec\u06e2\u06da\u06dc\u06e2\u06e6\u06dc\u06d8\u06eb\u06e1\u06e5\u06d8";
                                         // Case blocks at this level end in infinite loops that
                                         // exit only through labelled continues. They never fall
                                         // through into the following case label.
-                                        l4: while (true) {
+                                        innerLoop: while (true) {
                                             switch (innerCheck.hashCode() ^ 0x91c3daae) {
                                                 case -2002771220:
                                                     innerCheck = "\u06e2\u06e7\u06e1\u06da\u06d6\u06db\u06e6\u06d8\u06d7\u06d9\u06eb\u06d8\u06d8\u06e7\u06d6\u06d9\u06e7\u06d6\u06e5\u06d8\u06d8\u06e5\u06da\u06da\u06e5\u06ec\u06eb\u06e0\u06df\u06d6\u06dc\u06d6\u06e8\u06d8\u06eb\u06e2\u06e0\u06d7\u06e5\u06e7\u06d8\u06e8\u06e1\u06e7\u06d9\u06e8\u06e8\u06d8\u06d6\u06da\u06d7\u06e7\u06d7\u06e4\u06e5\u06d8\u06e0\u06dc\u06d6\u06d8\u06e6\u06e2\u06da\u06e5\u06d6\u06e6\u06d8\u06e6\u06d6\u06e1\u06d8\u06d6\u06d6\u06e8\u06e8\u06e2\u06df\u06e0\u06e0\u06db\u06db\u06e7\u06e6\u06d6\u06db\u06d6\u06d8";
@@ -135,17 +135,17 @@ public final class CustomFormatAdHolder {
                                                 case -1986742159:
                                                     {
                                                         String condition = "\u06d7\u06eb\u06e1\u06d8\u06e6\u06eb\u06d6\u06d8\u06eb\u06d9\u06d8\u06d8\u06e5\u06e4\u06e5\u06d8\u06dc\u06d8\u06d8\u06d6\u06e6\u06e7\u06d8\u06e5\u06ec\u06e6\u06d8\u06d7\u06e5\u06e4\u06e7\u06e6\u06e0\u06e5\u06d8\u06e8\u06d7\u06e2\u06e5\u06e5\u06d8\u06e5\u06e1\u06d6\u06e1\u06df\u06da\u06da\u06d7\u06df\u06d8\u06d7\u06db\u06d8\u06d8\u06e2\u06da\u06e8\u06e8\u06d8\u06e1\u06d8\u06e4\u06e8\u06e1\u06e2\u06e4\u06e2\u06ec\u06e0\u06d7\u06d7\u06e6\u06d6\u06e5\u06e5\u06db\u06d7\u06e8";
-                                                        // This loop has no exit except continue l4, so the
+                                                        // This loop has no exit except continue innerLoop, so the
                                                         // case block above it cannot fall into case
                                                         // 653770960.
                                                         while (true) {
                                                             switch (condition.hashCode() ^ 0x8b5401c6) {
                                                                 case -2099147557:
                                                                     innerCheck = "\u06db\u06da\u06ec\u06d9\u06dc\u06d8\u06e5\u06d7\u06e1\u06d8\u06e5\u06e2\u06e1\u06ec\u06d6\u06e0\u06d7\u06e7\u06d8\u06d9\u06d8\u06e5\u06e6\u06e2\u06d6\u06e1\u06e0\u06e7\u06d7\u06df\u06db\u06e5\u06e1\u06da\u06d6\u06db\u06d9\u06db\u06e1\u06db\u06da\u06e8\u06e4\u06e1\u06e5\u06dc\u06e4\u06d8\u06da\u06e2\u06e1\u06d8\u06e7\u06e7\u06e1\u06d8\u06eb\u06d7\u06d9\u06e1\u06ec\u06dc\u06d8\u06ec\u06ec\u06e5\u06d9\u06d7\u06e8\u06d8\u06e7\u06e7\u06e5\u06d8\u06d9\u06d9\u06d7";
-                                                                    continue l4;
+                                                                    continue innerLoop;
                                                                 case 546326676:
                                                                     innerCheck = "\u06e5\u06e5\u06d8\u06d8\u06e7\u06da\u06d9\u06d8\u06e0\u06ec\u06e7\u06d8\u06d8\u06d8\u06e6\u06d6\u06e6\u06d8\u06e2\u06e6\u06e0\u06d8\u06e7\u06d9\u06d8\u06d9\u06e8\u06e7\u06ec\u06d6\u06e7\u06e1\u06e8\u06d8\u06e8\u06e6\u06da\u06e7\u06e0\u06d8\u06e5\u06e4\u06e0\u06e8\u06d8\u06e5\u06d8\u06e0\u06d8\u06e4\u06df\u06e5\u06e4\u06da\u06dc\u06df\u06e2\u06e7";
-                                                                    continue l4;
+                                                                    continue innerLoop;
                                                                 case 1214520087:
                                                                     // Whether clickListener is null decides the next
                                                                     // state here. That check can decide which of the two
@@ -165,10 +165,10 @@ public final class CustomFormatAdHolder {
                                                     }
                                                 case 653770960:
                                                     check = "\u06d9\u06e1\u06d8\u06d8\u06da\u06ec\u06e8\u06dc\u06eb\u06d6\u06da\u06e6\u06e8\u06d6\u06d6\u06d8\u06da\u06d8\u06e8\u06d7\u06e4\u06e4\u06da\u06e2\u06eb\u06e7\u06e5\u06d6\u06df\u06d6\u06e7\u06d8\u06db\u06e7\u06ec\u06e1\u06eb\u06e1\u06d8\u06e7\u06ec\u06e6\u06e1\u06e5\u06e8\u06d8\u06e8\u06e8\u06db\u06df\u06e8\u06e1\u06da\u06dc\u06d8\u06e6\u06eb\u06e5\u06e5\u06e5\u06e7\u06d8\u06df\u06ec\u06e1\u06e8\u06e7\u06e6\u06d8\u06d6\u06d7\u06eb\u06da\u06e7\u06ec\u06e0\u06e6\u06e0\u06e8\u06d8\u06ec\u06d6\u06dc\u06da\u06d8\u06e2\u06e1";
-                                                    continue l3;
+                                                    continue checkLoop;
                                                 case 1270649404:
                                                     check = "\u06d7\u06e8\u06e7\u06d8\u06da\u06ec\u06e6\u06d8\u06db\u06d6\u06da\u06ec\u06e6\u06e4\u06e4\u06d8\u06e2\u06e6\u06d9\u06e5\u06e8\u06e7\u06e5\u06e5\u06e2\u06d6\u06d9\u06d9\u06e5\u06d8\u06df\u06e2\u06e1\u06eb\u06d6\u06e0\u06ec\u06d7\u06e6\u06d8\u06e7\u06e6\u06e7\u06d8\u06ec\u06d6\u06ec\u06da\u06e6\u06d8\u06e5\u06e8\u06d7\u06d6\u06df\u06e0\u06da\u06db\u06e6\u06eb\u06e4\u06dc\u06e8\u06da\u06e0\u06e6\u06e0\u06e0\u06e2\u06da\u06ec\u06e2\u06e6\u06e6\u06d7\u06d7\u06d7";
-                                                    continue l3;
+                                                    continue checkLoop;
                                                 default:
                                                     continue;
                                             }
@@ -225,7 +225,7 @@ public final class CustomFormatAdHolder {
             // both use this snapshot, not a fresh read of the field.
             NativeCustomFormatAd ad = this.customFormatAd;
             String state = "\u06d7\u06da\u06e8\u06d8\u06df\u06d8\u06e6\u06e0\u06e2\u06d8\u06e5\u06e4\u06e2\u06ec\u06d6\u06da\u06df\u06da\u06e0\u06df\u06db\u06e6\u06d8\u06d6\u06e2\u06e5\u06dc\u06da\u06d8\u06e4\u06e6\u06df\u06dc\u06da\u06ec\u06ec\u06d9\u06e1\u06d8\u06e0\u06eb\u06e5\u06d8\u06d8\u06eb\u06e1\u06e7\u06d8\u06e5\u06da\u06df\u06d6\u06e6\u06e0\u06e0\u06d6\u06d8";
-            l1: while (true) {
+            mainLoop: while (true) {
                 // Each pass hashes the current state string and XORs it with a constant to pick a
                 // case. Cases that assign state and continue move to the next state; only the two
                 // returns leave the method. A value matching no case leaves state unchanged, so the
@@ -251,16 +251,16 @@ public final class CustomFormatAdHolder {
                         {
                             String check = "\u06d6\u06ec\u06df\u06d8\u06da\u06e0\u06e1\u06e2\u06e5\u06d8\u06d9\u06e1\u06ec\u06df\u06d9\u06d7\u06d8\u06e1\u06eb\u06da\u06e8\u06e0\u06d8\u06e8\u06d9\u06dc\u06e1\u06e4\u06d6\u06e5\u06d8\u06e1\u06e8\u06db\u06df\u06e5\u06eb\u06d9\u06d8\u06e6\u06d8\u06d7\u06d8\u06e2\u06dc\u06d9\u06e6\u06d8";
                             // The labelled continue statements below jump back to the outer loop.
-                            // Continue l1 recomputes the outer switch on the new state, and continue
-                            // l2 restarts this loop with the new check.
-                            l2: while (true) {
+                            // Continue mainLoop recomputes the outer switch on the new state, and continue
+                            // checkLoop restarts this loop with the new check.
+                            checkLoop: while (true) {
                                 switch (check.hashCode() ^ 0xeaa0c931) {
                                     case -860104039:
                                         state = "\u06e8\u06e7\u06dc\u06df\u06e5\u06e1\u06d6\u06d7\u06e6\u06d8\u06d9\u06e0\u06e6\u06d8\u06d6\u06e4\u06ec\u06d7\u06df\u06e0\u06d7\u06d9\u06e7\u06e1\u06df\u06e8\u06eb\u06d8\u06e4\u06df\u06d6\u06eb\u06e7\u06df\u06db\u06eb\u06e6\u06d8\u06e2\u06df\u06e2\u06e6\u06d9\u06e0\u06e0\u06d9\u06e2\u06e2\u06d6\u06ec\u06d8\u06df\u06d8\u06d8\u06e1\u06e6\u06d7\u06dc\u06d8\u06e0\u06e2\u06e4\u06d9\u06e2\u06df";
-                                        continue l1;
+                                        continue mainLoop;
                                     case -678000777:
                                         state = "\u06e7\u06e1\u06d6\u06d8\u06d6\u06d7\u06e1\u06d8\u06dc\u06e4\u06dc\u06e2\u06ec\u06e7\u06d7\u06dc\u06e6\u06d8\u06e2\u06da\u06e1\u06d8\u06e0\u06df\u06d8\u06e7\u06e1\u06d8\u06e5\u06e7\u06d7\u06da\u06e6\u06e4\u06e4\u06db\u06dc\u06dc\u06e6\u06da\u06e6\u06e2\u06dc\u06ec\u06e4\u06e6\u06d6\u06df\u06d6\u06d8\u06d6\u06e7\u06da\u06dc\u06e8\u06e8";
-                                        continue l1;
+                                        continue mainLoop;
                                     case 39003132:
                                         {
                                             String innerCheck = "\u06e5\u06e8\u06e0\u06e6\u06dc\u06d8\u06d8\u06d8\u06e7\u06d8\u06dc\u06d7\u06eb\u06ec\u06dc\u06e4\u06d7\u06d9\u06d8\u06d8\u06da\u06d8\u06eb\u06dc\u06dc\u06dc\u06eb\u06e5\u06da\u06e5\u06d8\u06e7\u06db\u06e6\u06e6\u06d6\u06d6\u06d8\u06dc\u06d8\u06e5\u06d8\u06d6\u06d9\u06e8\u06d8\u06eb\u06e6\u06d8\u06e5\u06e0\u06e1\u06d8\u06d8\u06e0\u06eb\u06df\u06e6\u06e0\u06da\u06db\u06e0\u06e4\u06e8\u06d8\u06ec\u06e6\u06d7";
@@ -282,10 +282,10 @@ public final class CustomFormatAdHolder {
                                                         continue;
                                                     case 1246862380:
                                                         check = "\u06e0\u06d6\u06ec\u06e5\u06db\u06e1\u06d8\u06e0\u06eb\u06d6\u06d8\u06d9\u06eb\u06d6\u06d7\u06da\u06e2\u06e8\u06e1\u06e8\u06df\u06da\u06d8\u06d8\u06da\u06d6\u06eb\u06e1\u06d7\u06da\u06d8\u06eb\u06db\u06eb\u06d8\u06e4\u06e6\u06da\u06e0\u06db\u06e6\u06df\u06e5\u06e6\u06d7\u06dc\u06e5\u06d8\u06df\u06e5\u06d8\u06e0\u06dc\u06e8\u06d8\u06da\u06e0\u06e1\u06d8\u06da\u06dc\u06e8\u06d8\u06dc\u06e4\u06e7\u06d8\u06e7\u06eb";
-                                                        continue l2;
+                                                        continue checkLoop;
                                                     case 1378025457:
                                                         check = "\u06e7\u06e0\u06e1\u06d7\u06e1\u06db\u06e7\u06e2\u06e0\u06df\u06df\u06da\u06e6\u06df\u06dc\u06da\u06d7\u06dc\u06dc\u06e7\u06d8\u06d8\u06e2\u06e5\u06e1\u06d9\u06e6\u06d8\u06dc\u06e5\u06e2\u06e1\u06e1\u06da\u06df\u06e5\u06e2\u06e1\u06da\u06df\u06dc\u06d8\u06e1\u06e5\u06dc\u06e5\u06e4\u06e7\u06eb\u06db\u06d9\u06e5\u06e8\u06d6\u06da\u06e4\u06d9\u06e0\u06e7\u06dc\u06d8\u06e5\u06eb\u06e2";
-                                                        continue l2;
+                                                        continue checkLoop;
                                                     default:
                                                         continue;
                                                 }
