@@ -96,7 +96,7 @@ public final class AdRequestInfoProvider implements Factory {
         }
     }
 
-    @Override // unnamed.PayloadProvider
+    @Override // dagger.internal.Factory
     public final Object get() {
         String state = "\u06e7\u06e6\u06e5\u06d8\u06e8\u06e5\u06e6\u06da\u06db\u06e6\u06d8\u06e2\u06e5\u06dc\u06d8\u06e8\u06e7\u06d9\u06d6\u06d8\u06d6\u06d8\u06e1\u06e0\u06e8\u06e0\u06db\u06e7\u06e2\u06e5\u06d8\u06e0\u06e7\u06e8\u06d8\u06db\u06da\u06e0\u06e2\u06e7\u06df\u06d8\u06dc\u06e1\u06d8\u06e1\u06e4\u06e6\u06e6\u06dc\u06dc\u06e1\u06db\u06e0\u06d8\u06e2\u06e0\u06df\u06df\u06db\u06e6\u06db\u06df\u06db\u06e2\u06d6\u06d6";
         while (true) {
