@@ -12,11 +12,11 @@ public class AdsHelper {
         handleInitStatus(status);
     }
 
-    public static int dpToPx(int i) {
+    public static int dpToPx(int dp) {
         // Uses system-wide display metrics, not the caller's context.
         float density = Resources.getSystem().getDisplayMetrics().density;
         // The cast truncates toward zero, so 3 dp at density 2.75 gives 8.25 and returns 8.
-        return (int) (i * density);
+        return (int) (dp * density);
     }
 
     public static void handleInitStatus(InitializationStatus status) {

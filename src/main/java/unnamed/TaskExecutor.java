@@ -16,7 +16,7 @@ public final class TaskExecutor {
     /**
      * Queues a ReportTask and returns without waiting. fields may be empty.
      */
-    public final void post(String str, String str2, ReportField... fields) {
-        this.executor.execute(new AdReportTask(str, str2, fields));
+    public final void post(String name, String value, ReportField... fields) {
+        this.executor.execute(new AdReportTask(name, value, fields));
     }
 }
