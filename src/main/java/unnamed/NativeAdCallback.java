@@ -6,20 +6,20 @@ import com.ralrirex.googlead.GoogleNativeAdView;
 import com.ralrirex.googlead.NetworkChangeReceiver.NetworkListener;
 
 /**
- * Network listener that starts an ad load again for the stored view, activity and code.
+ * Network listener that starts an ad load again for the stored view, activity and layout.
  */
 public final class NativeAdCallback implements NetworkListener {
     public final GoogleNativeAdView nativeAdView;
     public final Activity activity;
-    public final int code;
+    public final int layout;
 
     /**
      * The three values are fixed at construction and reused on every network change.
      */
-    public NativeAdCallback(GoogleNativeAdView nativeAdView, Activity activity, int code) {
+    public NativeAdCallback(GoogleNativeAdView nativeAdView, Activity activity, int layout) {
         this.nativeAdView = nativeAdView;
         this.activity = activity;
-        this.code = code;
+        this.layout = layout;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class NativeAdCallback implements NetworkListener {
                 case -1593430077:
                     // Every notification starts a new load. Nothing here checks for a load already
                     // running, so repeated changes start repeated loads.
-                    GoogleNativeAdView.startAdLoad(nativeAdView, activity, code);
+                    GoogleNativeAdView.startAdLoad(nativeAdView, activity, layout);
                     state = "\u06d8\u06d9\u06e4\u06df\u06db\u06e4\u06eb\u06d6\u06e4\u06e5\u06e4\u06e8\u06d8\u06d6\u06d8\u06d9\u06db\u06d6\u06e4\u06d8\u06e1\u06db\u06e0\u06e7\u06da\u06d9\u06e2\u06df\u06e4\u06e8\u06e8\u06ec\u06e5\u06d7\u06dc\u06d9\u06d8\u06e6\u06d7\u06d9\u06e2\u06e0\u06e5\u06d8\u06e1\u06d9\u06e8\u06d8\u06d7\u06d9\u06ec\u06e2\u06eb\u06ec\u06e4\u06e4\u06e0\u06df\u06e5\u06da\u06da\u06e8\u06e5\u06da\u06e5\u06e8\u06e7\u06dc\u06d6\u06da\u06e2\u06e5\u06d8\u06e0\u06d6\u06e5\u06e7\u06e2\u06dc\u06d8\u06d7\u06e4\u06d6\u06eb\u06df\u06e7";
                     continue;
                 case 786633329:
