@@ -15,15 +15,15 @@ public final class ViewVisibilityTracker extends ListenerDispatcher implements A
 	public final AdListener2 config;
 	public final Map<View, ActiveViewMonitor> trackers;
 
-	public ViewVisibilityTracker(Context context, Set listeners, AdListener2 config) {
+	public ViewVisibilityTracker(Context context, Set<ActiveViewListener> listeners, AdListener2 config) {
 		super(listeners);
-		this.trackers = new WeakHashMap(1);
+		this.trackers = new WeakHashMap<>(1);
 		this.context = context;
 		this.config = config;
 	}
 
 	public final synchronized void trackView(View view) {
-		ActiveViewMonitor monitor = (ActiveViewMonitor) this.trackers.get(view);
+		ActiveViewMonitor monitor = this.trackers.get(view);
 		if (monitor == null) {
 			monitor = new ActiveViewMonitor(this.context, view);
 			monitor.addListener(this);
@@ -38,7 +38,7 @@ public final class ViewVisibilityTracker extends ListenerDispatcher implements A
 
 	public final synchronized void untrackView(View view) {
 		if (this.trackers.containsKey(view)) {
-			((ActiveViewMonitor) this.trackers.get(view)).removeListener(this);
+			this.trackers.get(view).removeListener(this);
 			this.trackers.remove(view);
 		}
 	}
