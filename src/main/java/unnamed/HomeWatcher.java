@@ -14,7 +14,7 @@ public class HomeWatcher {
 
 	public HomeWatcher(Context context) {
 		this.context = context;
-		filter = new IntentFilter("android.intent.action.CLOSE_SYSTEM_DIALOGS");
+		filter = new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
 	}
 
 	public void start(final HomeListener listener) {
@@ -28,8 +28,8 @@ public class HomeWatcher {
 		HomeReceiver homeReceiver = receiver;
 		if (homeReceiver != null) {
 			if (Build.VERSION.SDK_INT >= 26) {
-				// flags 2: the receiver is exported so system broadcasts reach it
-				ReceiverRegistrar.registerReceiver(context, homeReceiver, filter, 2);
+				// The receiver is exported so system broadcasts reach it
+				ReceiverRegistrar.registerReceiver(context, homeReceiver, filter, Context.RECEIVER_EXPORTED);
 			} else {
 				context.registerReceiver(homeReceiver, filter);
 			}
@@ -50,7 +50,7 @@ public class HomeWatcher {
 	public class HomeReceiver extends BroadcastReceiver {
 		@Override
 		public void onReceive(Context context, Intent intent) {
-			if (intent.getAction().equals("android.intent.action.CLOSE_SYSTEM_DIALOGS")) {
+			if (intent.getAction().equals(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)) {
 				String reason = intent.getStringExtra("reason");
 				// Broadcasts without a reason extra, or with any other reason, are dropped.
 				if (reason != null && listener != null) {
