@@ -138,11 +138,10 @@ public class AppListLoader {
                     state = "\u06e6\u06dc\u06ec\u06eb\u06df\u06dc\u06d8\u06e7\u06d6\u06e8\u06e2\u06e0\u06dc\u06d7\u06d8\u06e6\u06d8\u06e5\u06e6\u06e5\u06d8\u06d9\u06db\u06df\u06d7\u06e5\u06df\u06e2\u06d8\u06e7\u06d8\u06e1\u06e5\u06ec\u06da\u06d8\u06e8\u06d8\u06e2\u06eb\u06e0\u06e8\u06d6\u06d8\u06da\u06df\u06d9\u06d9\u06dc\u06d9\u06e1\u06e4\u06e6\u06eb\u06db\u06e1\u06d8\u06d7\u06e6\u06e1";
                     continue;
                 case 1810009156:
-                    // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
                     // getActiveNetworkInfo() returns null when there is no active network, which
                     // is why info is tested for null before isConnected() is called. The call
                     // needs the ACCESS_NETWORK_STATE permission, or it throws SecurityException.
-                    info = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
+                    info = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                     state = "\u06d8\u06eb\u06ec\u06d8\u06e0\u06e7\u06e0\u06e6\u06e5\u06d8\u06ec\u06df\u06e6\u06d8\u06e7\u06d7\u06e1\u06da\u06e2\u06d7\u06eb\u06e2\u06e6\u06d8\u06e4\u06e7\u06eb\u06e2\u06d9\u06e1\u06d8\u06d8\u06e7\u06e0\u06e6\u06e5\u06e6\u06d8\u06eb\u06df\u06e6\u06e8\u06ec\u06d8\u06e8\u06ec\u06dc\u06dc\u06e5\u06db\u06dc\u06e2\u06e8\u06eb\u06df\u06e4\u06d9\u06da\u06e6\u06e5\u06ec\u06e4\u06e5\u06ec\u06d6\u06d8\u06df\u06e2\u06e1\u06e1\u06d8\u06e4\u06da\u06ec\u06e6\u06ec\u06df\u06d9";
                     continue;
                 // The second nested dispatcher, which tests whether the active network is
@@ -228,7 +227,7 @@ public class AppListLoader {
         }
     }
 
-	public static AppListener imageOptions;
+	public static AppListener listener;
 
 	// Builds one item per launcher activity, sorted by display name.
 	public static ArrayList<NavItem> loadLaunchableApps(Context context){
@@ -236,8 +235,8 @@ public class AppListLoader {
 		PackageManager packageManager = context.getPackageManager();
 		PreferenceStore2 store = new PreferenceStore2(context);
 
-		Intent intent = new Intent("android.intent.action.MAIN", null);
-		intent.addCategory("android.intent.category.LAUNCHER");
+		Intent intent = new Intent(Intent.ACTION_MAIN, null);
+		intent.addCategory(Intent.CATEGORY_LAUNCHER);
 
 		List<ResolveInfo> activities = packageManager.queryIntentActivities(intent, 0);
 		// Sorting here fixes the order of the returned items, since the loop appends in list

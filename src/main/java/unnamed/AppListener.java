@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Type of AppListLoader.imageOptions; nothing calls a member of it. */
+/** Type of AppListLoader.listener; nothing calls a member of it. */
 public interface AppListener {
 }
