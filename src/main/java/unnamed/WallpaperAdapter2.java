@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -87,9 +88,9 @@ public class WallpaperAdapter2 extends RecyclerView.Adapter {
                 this.activity.startActivityForResult(intent, 9);
                 return;
             }
-            // The value -1 is Snackbar.LENGTH_SHORT. anchorView must be attached to a window
-            // hierarchy for Snackbar to find a parent to show in.
-            Snackbar.make(this.anchorView, "No Internet Connection", -1).show();
+            // anchorView must be attached to a window hierarchy for Snackbar to find a parent to
+            // show in.
+            Snackbar.make(this.anchorView, "No Internet Connection", Snackbar.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -114,7 +115,7 @@ public class WallpaperAdapter2 extends RecyclerView.Adapter {
     }
 
     // Click handler body for a thumbnail; opens the preview screen
-    public static void dispatchClick(WallpaperAdapter2 adp, String t, String p, String th, int idx, View anchor) {
+    public static void dispatchClick(WallpaperAdapter2 adapter, String title, String path, String thumb, int videoIndex, View anchor) {
         String state = "\u06e2\u06da\u06e6\u06d8\u06e8\u06da\u06ec\u06d7\u06e6\u06e8\u06df\u06e0\u06e1\u06d8\u06ec\u06e6\u06d8\u06d8\u06e5\u06da\u06d6\u06e8\u06eb\u06e6\u06e6\u06db\u06ec\u06e0\u06df\u06e5\u06e1\u06e7\u06e0\u06d7\u06e1\u06e7\u06d8\u06e8\u06dc\u06df\u06e0\u06e6\u06e6\u06d8\u06db\u06e4\u06dc\u06d8";
         while (true) {
             // The switch key is the state string's hashCode XORed with fixed constants.
@@ -126,7 +127,7 @@ public class WallpaperAdapter2 extends RecyclerView.Adapter {
                 case -1300419522:
                     // The anchor passed on is the clicked view, not the adapter's anchorView. The
                     // snackbar in openPreview still uses anchorView.
-                    adp.openPreview(t, p, th, idx, anchor);
+                    adapter.openPreview(title, path, thumb, videoIndex, anchor);
                     state = "\u06ec\u06db\u06e8\u06d8\u06da\u06e1\u06e5\u06d8\u06e0\u06d8\u06d8\u06d8\u06d8\u06e1\u06e6\u06d8\u06df\u06d9\u06d6\u06e5\u06e1\u06e4\u06d9\u06e2\u06ec\u06d6\u06e2\u06db\u06e4\u06ec\u06d8\u06e4\u06d6\u06d6\u06da\u06d7\u06e1\u06dc\u06ec\u06e1\u06d6\u06e1\u06e8\u06df\u06e6\u06e8\u06e7\u06ec\u06da\u06d8\u06d8\u06e2\u06e6\u06d6\u06e4\u06e0\u06d8\u06db\u06dc\u06d9\u06ec\u06d9\u06d8\u06d8\u06e6\u06d6\u06d8\u06eb\u06e6\u06e2\u06db\u06e0\u06da\u06e6\u06e4\u06df";
                     continue;
                 case -999090105:
@@ -166,9 +167,8 @@ public class WallpaperAdapter2 extends RecyclerView.Adapter {
                     continue;
                 case -497309020:
                     // The attachToRoot flag is false so RecyclerView adds the row itself. The
-                    // parent is still used to resolve the row's layout params. The service name is
-                    // the value of Context.LAYOUT_INFLATER_SERVICE.
-                    return new ThumbViewHolder(((LayoutInflater) activity.getSystemService("layout_inflater")).inflate(R.layout.item_category_list, parent, false));
+                    // parent is still used to resolve the row's layout params.
+                    return new ThumbViewHolder(((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.item_category_list, parent, false));
                 case 144481293:
                     state = "\u06da\u06d8\u06e0\u06e1\u06d7\u06d7\u06d9\u06d6\u06da\u06e6\u06dc\u06df\u06d9\u06d6\u06dc\u06d8\u06d7\u06e5\u06d7\u06e2\u06dc\u06d8\u06d8\u06d6\u06d6\u06df\u06e8\u06da\u06da\u06dc\u06e2\u06dc\u06dc\u06da\u06d8\u06d8\u06d6\u06d7\u06e5\u06d8\u06d7\u06e1\u06e7\u06e7\u06e8\u06dc\u06ec\u06d7\u06d6\u06d6\u06db\u06e4\u06da\u06d8\u06e7\u06d8\u06ec\u06e0\u06d9\u06eb\u06d9\u06e6\u06d8\u06d9\u06d7\u06e1\u06d8\u06e7\u06e7\u06d7\u06e8\u06d7\u06d8\u06d8\u06ec\u06d6\u06dc\u06d8\u06e8\u06e7\u06da";
                     continue;
@@ -355,10 +355,9 @@ public class WallpaperAdapter2 extends RecyclerView.Adapter {
                     state = "\u06ec\u06e5\u06e8\u06d8\u06df\u06e6\u06d6\u06d8\u06e2\u06e8\u06ec\u06d7\u06d6\u06d6\u06db\u06da\u06d6\u06df\u06e0\u06e6\u06db\u06e0\u06d7\u06e5\u06da\u06eb\u06e7\u06e1\u06eb\u06ec\u06da\u06dc\u06e4\u06d7\u06d8\u06e6\u06e6\u06d8\u06df\u06ec\u06e1\u06d8\u06da\u06e2\u06d9\u06da\u06db\u06d7\u06e8\u06ec\u06d6\u06e7\u06e5\u06e1\u06d6\u06e2\u06d6\u06d8\u06e4\u06da\u06e8\u06d7\u06dc\u06d8\u06ec\u06db\u06df";
                     continue;
                 case 1364574259:
-                    // The service name is the value of Context.CONNECTIVITY_SERVICE. Reading the
-                    // active network needs the ACCESS_NETWORK_STATE permission; without it the
-                    // call throws SecurityException.
-                    networkInfo = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
+                    // Reading the active network needs the ACCESS_NETWORK_STATE permission; without
+                    // it the call throws SecurityException.
+                    networkInfo = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                     state = "\u06e6\u06d8\u06e1\u06d8\u06da\u06e0\u06eb\u06e1\u06df\u06e4\u06e8\u06db\u06da\u06d7\u06e0\u06d6\u06dc\u06eb\u06e1\u06db\u06dc\u06ec\u06e7\u06d8\u06d8\u06d6\u06e4\u06d9\u06e5\u06d7\u06e0\u06d6\u06e1\u06e6\u06d8\u06db\u06e4\u06d9\u06e7\u06eb\u06e2\u06dc\u06d9\u06e6\u06e4\u06e5\u06da\u06d6\u06db\u06e7\u06e8\u06e7\u06e1\u06d7\u06e4\u06d9\u06db\u06d7\u06d7\u06d9\u06e7\u06e5\u06e4\u06e0\u06e1\u06d9\u06e5\u06d8\u06e6\u06e0\u06e6\u06d8\u06e0\u06da\u06dc\u06e5\u06e4\u06d7\u06e5\u06dc\u06df\u06d7\u06d8\u06d8";
                     continue;
                 case 1607356755:
@@ -390,10 +389,10 @@ public class WallpaperAdapter2 extends RecyclerView.Adapter {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(thumbWidth, thumbHeight);
             holder.cardView.setLayoutParams(lp);
             String fileName = items.get(position);
-            // Code 46 is the '.' character, so this drops the last extension. A name with no dot
+            // This drops the last extension. A name with no dot
             // makes lastIndexOf return -1, and substring then throws, which the catch below
             // swallows. For example, "sea view.png" gives the title "sea view".
-            String title = fileName.substring(0, fileName.lastIndexOf(46));
+            String title = fileName.substring(0, fileName.lastIndexOf('.'));
             // Only spaces are percent-encoded; other reserved URL characters pass through
             // unchanged. Continuing the example, this gives baseUrl/cat/thum/sea%20view.png.
             String thumbUrl = baseUrl + "/" + categoryName + "/thum/" + fileName.replace(" ", "%20");
@@ -422,9 +421,9 @@ public class WallpaperAdapter2 extends RecyclerView.Adapter {
 
         public ThumbViewHolder(View view) {
             super(view);
-            this.thumbImage = (ImageView) view.findViewById(R.id.vidImage);
-            this.videoLayout = (LinearLayout) view.findViewById(R.id.relvid);
-            this.cardView = (CardView) view.findViewById(R.id.card);
+            this.thumbImage = view.findViewById(R.id.vidImage);
+            this.videoLayout = view.findViewById(R.id.relvid);
+            this.cardView = view.findViewById(R.id.card);
         }
     }
 }
