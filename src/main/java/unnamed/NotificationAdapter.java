@@ -32,13 +32,13 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public ArrayList<NotificationItem> items;
     public Context context;
     public int cardWidth;
-    public int itemCount;
+    public int actionWidth;
     /**
      * Receives an item's key when a row is tapped. The tap path dereferences it, so it must be set
      * before rows can be clicked.
      */
     public ScreenStateListener listener;
-    public PreferenceStore2 iconLoader;
+    public PreferenceStore2 settings;
 
     /**
      * Holder for a notification row. Views are looked up once here, so each rebind only sets text,
@@ -89,22 +89,21 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
-	public NotificationAdapter(Context context, ArrayList<NotificationItem> noti, ScreenStateListener listener){
-		this.items = removeDuplicates(noti);
+	public NotificationAdapter(Context context, ArrayList<NotificationItem> notifications, ScreenStateListener listener){
+		this.items = removeDuplicates(notifications);
 		this.context=context;
 		int cardMargin = context.getResources().getDimensionPixelSize(R.dimen.lock_home_margin_recycleitems);
 		// Card width: screen width minus the margin on both sides
 		this.cardWidth = Resources.getSystem().getDisplayMetrics().widthPixels - cardMargin * 2;
-		// Despite its name, this is a pixel width, the card margin plus the action view width. It
-		// is unrelated to getItemCount(), which counts rows.
-		this.itemCount = cardMargin + this.context.getResources().getDimensionPixelSize(R.dimen.lock_home_notification_actionview_width);
+		// A pixel width: the card margin plus the action view width.
+		this.actionWidth = cardMargin + this.context.getResources().getDimensionPixelSize(R.dimen.lock_home_notification_actionview_width);
 
 		this.listener = listener;
-		this.iconLoader = new PreferenceStore2(context);
+		this.settings = new PreferenceStore2(context);
 	}
 
-	public static PreferenceStore2 getIconLoader(NotificationAdapter adapter) {
-		return adapter.iconLoader;
+	public static PreferenceStore2 getSettings(NotificationAdapter adapter) {
+		return adapter.settings;
 	}
 
 	@Override
@@ -125,28 +124,28 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     // Replaces the shown list and refreshes the view.
     public void loadCategories(ArrayList<NotificationItem> items){
-        String sid = "\u06db\u06eb\u06ec\u06d9\u06d7\u06d9\u06eb\u06dc\u06e8\u06d8\u06d9\u06d9\u06e6\u06d8\u06dc\u06e7\u06e8\u06d8\u06df\u06eb\u06e5\u06d8\u06dc\u06e7\u06dc\u06d8\u06e1\u06eb\u06eb\u06e2\u06e1\u06e8\u06e4\u06e5\u06dc\u06d9\u06ec\u06db\u06e7\u06e8\u06d8\u06d8\u06e7\u06da\u06e5\u06e4\u06e0\u06e6\u06db\u06e7\u06dc\u06d8\u06d9\u06ec\u06e1\u06da\u06e8\u06d8\u06eb\u06d9\u06ec\u06e7\u06db\u06e2\u06e6\u06e4\u06e2\u06d6\u06d8\u06e1\u06e7\u06d8\u06d8\u06ec\u06dc\u06e7\u06dc\u06ec\u06e8";
-        // The loop only ends through the return case; every other case runs one step, sets sid to
+        String state = "\u06db\u06eb\u06ec\u06d9\u06d7\u06d9\u06eb\u06dc\u06e8\u06d8\u06d9\u06d9\u06e6\u06d8\u06dc\u06e7\u06e8\u06d8\u06df\u06eb\u06e5\u06d8\u06dc\u06e7\u06dc\u06d8\u06e1\u06eb\u06eb\u06e2\u06e1\u06e8\u06e4\u06e5\u06dc\u06d9\u06ec\u06db\u06e7\u06e8\u06d8\u06d8\u06e7\u06da\u06e5\u06e4\u06e0\u06e6\u06db\u06e7\u06dc\u06d8\u06d9\u06ec\u06e1\u06da\u06e8\u06d8\u06eb\u06d9\u06ec\u06e7\u06db\u06e2\u06e6\u06e4\u06e2\u06d6\u06d8\u06e1\u06e7\u06d8\u06d8\u06ec\u06dc\u06e7\u06dc\u06ec\u06e8";
+        // The loop only ends through the return case; every other case runs one step, sets state to
         // the next state and goes round again, so the loop does not end unless some state leads to
         // that case.
         while(true)
-            switch( sid .hashCode()^0x1c3^0x101^0x30d^0xb5^0x23f^0x387^0x25b^0x686e93b9 ){
+            switch( state .hashCode()^0x1c3^0x101^0x30d^0xb5^0x23f^0x387^0x25b^0x686e93b9 ){
                 case 731955169 : 
                     // This is a full refresh, so every visible row is rebound and no per-item
                     // change animations run.
                     notifyDataSetChanged();
-                    sid = "\u06e8\u06df\u06e1\u06d8\u06d6\u06e0\u06e1\u06d8\u06d8\u06d8\u06dc\u06e2\u06e0\u06d7\u06db\u06ec\u06e1\u06d8\u06d8\u06e4\u06e4\u06e6\u06d8\u06e8\u06e0\u06ec\u06eb\u06e4\u06dc\u06ec\u06d8\u06e8\u06d8\u06e6\u06e2\u06dc\u06d8\u06ec\u06db\u06d8\u06e0\u06db\u06ec\u06e7\u06d9\u06e1\u06e5\u06e8" ;
+                    state = "\u06e8\u06df\u06e1\u06d8\u06d6\u06e0\u06e1\u06d8\u06d8\u06d8\u06dc\u06e2\u06e0\u06d7\u06db\u06ec\u06e1\u06d8\u06d8\u06e4\u06e4\u06e6\u06d8\u06e8\u06e0\u06ec\u06eb\u06e4\u06dc\u06ec\u06d8\u06e8\u06d8\u06e6\u06e2\u06dc\u06d8\u06ec\u06db\u06d8\u06e0\u06db\u06ec\u06e7\u06d9\u06e1\u06e5\u06e8" ;
                     break;
                 case 188084198 : 
-                    sid = "\u06da\u06e8\u06e1\u06e8\u06dc\u06e6\u06d7\u06d7\u06e5\u06d8\u06e4\u06d8\u06e5\u06e8\u06db\u06e8\u06d8\u06d8\u06df\u06ec\u06e7\u06d7\u06e1\u06e4\u06e0\u06e5\u06d8\u06d6\u06e0\u06e0\u06eb\u06d6\u06d8\u06dc\u06d6\u06e1\u06e2\u06e1\u06d7\u06e4\u06e4\u06e6\u06e0\u06e1\u06d8\u06e5\u06eb\u06e7\u06db\u06e4\u06d6\u06d8\u06db\u06d7\u06e6\u06d7\u06e2\u06e8\u06e7\u06d6\u06dc\u06d8\u06e5\u06e5\u06df\u06e1\u06d9\u06d7" ;
+                    state = "\u06da\u06e8\u06e1\u06e8\u06dc\u06e6\u06d7\u06d7\u06e5\u06d8\u06e4\u06d8\u06e5\u06e8\u06db\u06e8\u06d8\u06d8\u06df\u06ec\u06e7\u06d7\u06e1\u06e4\u06e0\u06e5\u06d8\u06d6\u06e0\u06e0\u06eb\u06d6\u06d8\u06dc\u06d6\u06e1\u06e2\u06e1\u06d7\u06e4\u06e4\u06e6\u06e0\u06e1\u06d8\u06e5\u06eb\u06e7\u06db\u06e4\u06d6\u06d8\u06db\u06d7\u06e6\u06d7\u06e2\u06e8\u06e7\u06d6\u06dc\u06d8\u06e5\u06e5\u06df\u06e1\u06d9\u06d7" ;
                     break;
                 case -703881608 : 
-                    sid = "\u06df\u06db\u06e8\u06d8\u06eb\u06e2\u06e5\u06d8\u06df\u06db\u06df\u06e8\u06e4\u06e6\u06e5\u06e5\u06e7\u06e8\u06da\u06dc\u06d8\u06e5\u06e5\u06e1\u06d8\u06e8\u06db\u06e7\u06d6\u06eb\u06e5\u06d8\u06e1\u06d8\u06e8\u06e7\u06ec\u06db\u06eb\u06e5\u06dc\u06d8\u06d8\u06e7\u06e2\u06da\u06d9\u06e2\u06e2\u06dc\u06d8" ;
+                    state = "\u06df\u06db\u06e8\u06d8\u06eb\u06e2\u06e5\u06d8\u06df\u06db\u06df\u06e8\u06e4\u06e6\u06e5\u06e5\u06e7\u06e8\u06da\u06dc\u06d8\u06e5\u06e5\u06e1\u06d8\u06e8\u06db\u06e7\u06d6\u06eb\u06e5\u06d8\u06e1\u06d8\u06e8\u06e7\u06ec\u06db\u06eb\u06e5\u06dc\u06d8\u06d8\u06e7\u06e2\u06da\u06d9\u06e2\u06e2\u06dc\u06d8" ;
                     break;
                 case 1604824532 : 
                     // The stored list is the one removeDuplicates returns, not the caller's list.
                     this.items = this.removeDuplicates(items);
-                    sid = "\u06e6\u06e1\u06dc\u06e2\u06e0\u06e7\u06e0\u06df\u06d8\u06ec\u06db\u06e1\u06d8\u06d6\u06df\u06e6\u06d8\u06db\u06d9\u06e8\u06d8\u06e2\u06e5\u06eb\u06e1\u06e2\u06e8\u06d8\u06e0\u06dc\u06d6\u06da\u06df\u06d6\u06d8\u06e6\u06dc\u06dc\u06dc\u06d8\u06df\u06e2\u06e6\u06da\u06e7\u06dc\u06db\u06db\u06d6\u06e5\u06d8\u06e0\u06ec\u06e8\u06d8\u06d7\u06d7\u06d9\u06e0\u06e2\u06e4\u06d7\u06d8\u06d8\u06d8\u06e7\u06da\u06d8\u06e6\u06d8\u06e5\u06d8" ;
+                    state = "\u06e6\u06e1\u06dc\u06e2\u06e0\u06e7\u06e0\u06df\u06d8\u06ec\u06db\u06e1\u06d8\u06d6\u06df\u06e6\u06d8\u06db\u06d9\u06e8\u06d8\u06e2\u06e5\u06eb\u06e1\u06e2\u06e8\u06d8\u06e0\u06dc\u06d6\u06da\u06df\u06d6\u06d8\u06e6\u06dc\u06dc\u06dc\u06d8\u06df\u06e2\u06e6\u06da\u06e7\u06dc\u06db\u06db\u06d6\u06e5\u06d8\u06e0\u06ec\u06e8\u06d8\u06d7\u06d7\u06d9\u06e0\u06e2\u06e4\u06d7\u06d8\u06d8\u06d8\u06e7\u06da\u06d8\u06e6\u06d8\u06e5\u06d8" ;
                     break;
                 case -451070415 : 
                     return ;
@@ -367,7 +366,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                                                                             // false when unset, so changing it takes effect
                                                                                             // without a rebind. The result only chooses which
                                                                                             // state string comes next.
-                                                                                            testState = NotificationAdapter.getIconLoader(adapter)
+                                                                                            testState = NotificationAdapter.getSettings(adapter)
                                                                                                     .getBoolean("ClickNotificationUnlock", false)
                                                                                                     .booleanValue()
                                                                                                     ? "\u06e2\u06df\u06d9\u06dc\u06e8\u06e0\u06db\u06e2\u06db\u06df\u06d6\u06d8\u06d7\u06eb\u06e1\u06e0\u06e1\u06ec\u06e6\u06d6\u06df\u06d9\u06e6\u06e6\u06eb\u06d8\u06d8\u06e5\u06d8\u06dc\u06d8\u06e0\u06e4\u06d9\u06e2\u06e8\u06da\u06e5\u06d8\u06e1\u06d8\u06e1\u06e5\u06d8\u06df\u06db\u06e8\u06d8\u06e0\u06da\u06eb\u06e4\u06db\u06e6\u06e2\u06eb"
@@ -632,10 +631,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         @Override
         public void onClick(View view) {
-            NotificationAdapter target = adapter;
             // Unlocking follows the "ClickNotificationUnlock" setting, with false passed as the
             // default when it is not set.
-            target.listener.handleClick(target.items.get(position).key, NotificationAdapter.getIconLoader(adapter).getBoolean("ClickNotificationUnlock", false));
+            adapter.listener.handleClick(adapter.items.get(position).key, NotificationAdapter.getSettings(adapter).getBoolean("ClickNotificationUnlock", false));
         }
     }
 
@@ -652,10 +650,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         @Override
         public void onClick(View view) {
-            NotificationAdapter target = adapter;
             // Unlike a tap on the foreground, this path always passes true, so it unlocks
             // regardless of the setting.
-            target.listener.handleClick(target.items.get(position).key, true);
+            adapter.listener.handleClick(adapter.items.get(position).key, true);
         }
     }
 
