@@ -437,7 +437,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_LOW_PROFILE);
         // The window flags do not hide the action bar, so it is hidden separately when present.
-        ActionBar actionBar = getActionBarHolder();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }
