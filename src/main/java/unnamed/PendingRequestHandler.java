@@ -36,7 +36,7 @@ public final class PendingRequestHandler implements MessageHandler {
     public final Map pendingCallbacks = new HashMap();
 
     @Override
-    public final void handle(Object ad_window, Map gmsg) {
+    public final void handle(Object source, Map gmsg) {
         // Must equal the key passed to registerCallback, which for sendRequest is the UUID string
         // it generated. A missing "id" gives null. HashMap accepts null as a key, so the lookup is
         // still made rather than throwing.
@@ -53,9 +53,9 @@ public final class PendingRequestHandler implements MessageHandler {
         String result = (String) gmsg.get("result");
 
         // Control flow is driven by the hash of each state string.
-        String string = "\u06d6\u06dc\u06e7\u06d8\u06df\u06d9\u06da\u06e6\u06da\u06e8\u06d8\u06da\u06d8\u06da\u06da\u06d7\u06e7\u06e1\u06e2\u06dc\u06df\u06e1\u06da\u06e6\u06db\u06d9\u06d7\u06e5\u06e7\u06eb\u06d8\u06d8\u06e4\u06d9\u06dc\u06ec\u06da\u06dc\u06d8\u06e5\u06eb\u06e4\u06e5\u06e7\u06d8\u06d8\u06d7\u06df\u06e6\u06db\u06e5\u06d8\u06d8\u06e6\u06e1\u06ec\u06ec\u06e5\u06e0\u06d6\u06db\u06e4\u06da\u06ec\u06e2\u06dc\u06d8";
+        String state = "\u06d6\u06dc\u06e7\u06d8\u06df\u06d9\u06da\u06e6\u06da\u06e8\u06d8\u06da\u06d8\u06da\u06da\u06d7\u06e7\u06e1\u06e2\u06dc\u06df\u06e1\u06da\u06e6\u06db\u06d9\u06d7\u06e5\u06e7\u06eb\u06d8\u06d8\u06e4\u06d9\u06dc\u06ec\u06da\u06dc\u06d8\u06e5\u06eb\u06e4\u06e5\u06e7\u06d8\u06d8\u06d7\u06df\u06e6\u06db\u06e5\u06d8\u06d8\u06e6\u06e1\u06ec\u06ec\u06e5\u06e0\u06d6\u06db\u06e4\u06da\u06ec\u06e2\u06dc\u06d8";
         mainLoop: while (true) {
-            switch (string.hashCode() ^ 0x38e57f6f) {
+            switch (state.hashCode() ^ 0x38e57f6f) {
 
                 case -889688168:
                     // Overwrites whatever reason the message carried. A listener that reaches the
@@ -68,7 +68,7 @@ public final class PendingRequestHandler implements MessageHandler {
                     reasonLoop: while (true) {
                         switch (reasonState.hashCode() ^ 0x5f4a9f1d) {
                             case -624336190:
-                                string = "\u06eb\u06d8\u06df\u06e6\u06d6\u06db\u06da\u06e2\u06e8\u06da\u06e4\u06d6\u06d8\u06db\u06da\u06d8\u06e5\u06e2\u06df\u06e5\u06e0\u06d8\u06e5\u06d9\u06dc\u06d8\u06e6\u06e4\u06d9\u06e8\u06df\u06e5\u06e0\u06e1\u06e4\u06e6\u06e5\u06ec\u06dc\u06e7\u06e2\u06d8\u06e4\u06dc\u06d8\u06e5\u06e2\u06e7";
+                                state = "\u06eb\u06d8\u06df\u06e6\u06d6\u06db\u06da\u06e2\u06e8\u06da\u06e4\u06d6\u06d8\u06db\u06da\u06d8\u06e5\u06e2\u06df\u06e5\u06e0\u06d8\u06e5\u06d9\u06dc\u06d8\u06e6\u06e4\u06d9\u06e8\u06df\u06e5\u06e0\u06e1\u06e4\u06e6\u06e5\u06ec\u06dc\u06e7\u06e2\u06d8\u06e4\u06dc\u06d8\u06e5\u06e2\u06e7";
                                 continue mainLoop;
                             case 53789147:
                                 reasonState = "\u06ec\u06dc\u06e1\u06e8\u06da\u06e5\u06ec\u06dc\u06d9\u06d9\u06e4\u06e5\u06d8\u06e8\u06eb\u06dc\u06e8\u06db\u06da\u06e6\u06e6\u06e8\u06e1\u06e7\u06e1\u06e5\u06e0\u06da\u06eb\u06e1\u06d8\u06e2\u06e8\u06eb\u06e2\u06eb\u06d9\u06d8\u06e1\u06e8\u06d6\u06e1\u06dc\u06da\u06d9\u06d6\u06d9\u06dc\u06eb\u06e4\u06ec\u06e2\u06e2\u06d8\u06d8";
@@ -97,7 +97,7 @@ public final class PendingRequestHandler implements MessageHandler {
                                 }
                             }
                             case 2132851511:
-                                string = "\u06e4\u06e2\u06e1\u06d8\u06d8\u06d6\u06df\u06e1\u06df\u06ec\u06da\u06d7\u06e5\u06d8\u06ec\u06e4\u06e1\u06d8\u06d8\u06e6\u06e6\u06eb\u06df\u06e2\u06e1\u06e8\u06e5\u06e6\u06db\u06eb\u06ec\u06e7\u06d6\u06e8\u06eb\u06ec\u06e4\u06d6\u06e4\u06d9\u06e5\u06df\u06e0\u06ec\u06e5\u06d8\u06e5\u06e1\u06db\u06ec\u06d7\u06eb\u06e1\u06e0\u06e1\u06e6\u06e5\u06e4\u06e2\u06df\u06d9\u06e0\u06d9\u06e0\u06dc\u06dc\u06d8\u06e8\u06e6\u06df\u06e7\u06e1\u06dc\u06ec\u06da\u06d6\u06d8\u06da\u06ec\u06db\u06e2\u06da\u06e2\u06e2\u06d9\u06d8\u06d8";
+                                state = "\u06e4\u06e2\u06e1\u06d8\u06d8\u06d6\u06df\u06e1\u06df\u06ec\u06da\u06d7\u06e5\u06d8\u06ec\u06e4\u06e1\u06d8\u06d8\u06e6\u06e6\u06eb\u06df\u06e2\u06e1\u06e8\u06e5\u06e6\u06db\u06eb\u06ec\u06e7\u06d6\u06e8\u06eb\u06ec\u06e4\u06d6\u06e4\u06d9\u06e5\u06df\u06e0\u06ec\u06e5\u06d8\u06e5\u06e1\u06db\u06ec\u06d7\u06eb\u06e1\u06e0\u06e1\u06e6\u06e5\u06e4\u06e2\u06df\u06d9\u06e0\u06d9\u06e0\u06dc\u06dc\u06d8\u06e8\u06e6\u06df\u06e7\u06e1\u06dc\u06ec\u06da\u06d6\u06d8\u06da\u06ec\u06db\u06e2\u06da\u06e2\u06e2\u06d9\u06d8\u06d8";
                                 continue mainLoop;
                             default:
                                 continue;
@@ -106,7 +106,7 @@ public final class PendingRequestHandler implements MessageHandler {
                 }
 
                 case 465657878:
-                    string = "\u06e4\u06eb\u06e8\u06d8\u06db\u06dc\u06e8\u06e1\u06d6\u06da\u06e8\u06eb\u06e0\u06e5\u06e1\u06db\u06e7\u06eb\u06da\u06e7\u06d8\u06e5\u06d9\u06e7\u06e1\u06d8\u06d7\u06e5\u06e0\u06e7\u06e5\u06e7\u06e1\u06e5\u06df\u06e7\u06e6\u06e0\u06eb\u06e6\u06e2\u06ec\u06e7\u06db\u06d8\u06e6\u06d8\u06e5\u06e0\u06e6\u06d8\u06df\u06e6\u06d6\u06df\u06e2\u06e2";
+                    state = "\u06e4\u06eb\u06e8\u06d8\u06db\u06dc\u06e8\u06e1\u06d6\u06da\u06e8\u06eb\u06e0\u06e5\u06e1\u06db\u06e7\u06eb\u06da\u06e7\u06d8\u06e5\u06d9\u06e7\u06e1\u06d8\u06d7\u06e5\u06e0\u06e7\u06e5\u06e7\u06e1\u06e5\u06df\u06e7\u06e6\u06e0\u06eb\u06e6\u06e2\u06ec\u06e7\u06db\u06d8\u06e6\u06d8\u06e5\u06e0\u06e6\u06d8\u06df\u06e6\u06d6\u06df\u06e2\u06e2";
                     continue;
 
                 case 1134272250:
@@ -487,7 +487,7 @@ public final class PendingRequestHandler implements MessageHandler {
      * reply. The reply comes back through handleGmsg, matched by the "id" this method puts into
      * the payload.
      */
-    public final ListenableFuture sendRequest(JavascriptBridge javascriptBridge, final String str, JSONObject arguments) {
+    public final ListenableFuture sendRequest(JavascriptBridge javascriptBridge, final String messageName, JSONObject arguments) {
         // Receives the outcome by two routes. AdResponseHandler hands it the reply, and the catch
         // below hands it any exception from building or sending the payload.
         SettableFuture adResponseReceiver = SettableFuture.create();
@@ -505,8 +505,8 @@ public final class PendingRequestHandler implements MessageHandler {
             JSONObject payload = new JSONObject();
             payload.put("id", uuid);
             payload.put("args", arguments);
-            // str names the message for the bridge and is passed through unchanged.
-            javascriptBridge.sendMessage(str, payload);
+            // messageName names the message for the bridge and is passed through unchanged.
+            javascriptBridge.sendMessage(messageName, payload);
         } catch (Exception e) {
             synchronized (this.lock) {
                 this.pendingCallbacks.remove(uuid);
@@ -519,13 +519,13 @@ public final class PendingRequestHandler implements MessageHandler {
     }
 
     /**
-     * Adds a listener for the reply whose "id" equals str. Registering again under the same id
+     * Adds a listener for the reply whose "id" equals id. Registering again under the same id
      * replaces the earlier listener, which is then never called. It uses the same lock as
      * handleGmsg, so a registration and a lookup never interleave on the map.
      */
-    public final void registerCallback(String str, JsonListener jsonListener) {
+    public final void registerCallback(String id, JsonListener jsonListener) {
         synchronized (this.lock) {
-            this.pendingCallbacks.put(str, jsonListener);
+            this.pendingCallbacks.put(id, jsonListener);
         }
     }
 }
