@@ -22,9 +22,9 @@ public abstract class RewardedCallbackStub extends RemoteStubBase implements IRe
                 ParcelHelper.enforceNoDataAvail(data);
                 onFailure(errorParcel);
             } else {
-                String readString = data.readString();
+                String message = data.readString();
                 ParcelHelper.enforceNoDataAvail(data);
-                onFailureMessage(readString);
+                onFailureMessage(message);
             }
         } else {
             onSuccess();

@@ -12,28 +12,28 @@ public abstract class RtbNativeCallbackStub extends RemoteStubBase implements Na
     }
 
     @Override
-    public final boolean dispatchTransaction(final int transactionId, final Parcel parcel, final Parcel parcel2, final int n) throws RemoteException {
+    public final boolean dispatchTransaction(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
         // 1: success with a handle, 2: failure message, 3: ad error parcel
-        if (transactionId == 1) {
-            final NativeCallbackHandle handle = NativeCallbackHandleStub.asInterface(parcel.readStrongBinder());
+        if (code == 1) {
+            final NativeCallbackHandle handle = NativeCallbackHandleStub.asInterface(data.readStrongBinder());
             // Each payload is checked for leftover data before its handler runs, so an oversized
             // parcel is caught before any callback acts.
-            ParcelHelper.enforceNoDataAvail(parcel);
+            ParcelHelper.enforceNoDataAvail(data);
             this.onSuccess(handle);
-        } else if (transactionId == 2) {
-            final String string = parcel.readString();
-            ParcelHelper.enforceNoDataAvail(parcel);
-            this.onFailure(string);
-        } else if (transactionId == 3) {
-            final zze zze2 = (zze) ParcelHelper.readParcelable(parcel, zze.CREATOR);
-            ParcelHelper.enforceNoDataAvail(parcel);
-            this.onAdError(zze2);
+        } else if (code == 2) {
+            final String message = data.readString();
+            ParcelHelper.enforceNoDataAvail(data);
+            this.onFailure(message);
+        } else if (code == 3) {
+            final zze error = (zze) ParcelHelper.readParcelable(data, zze.CREATOR);
+            ParcelHelper.enforceNoDataAvail(data);
+            this.onAdError(error);
         } else {
             // Unknown codes return false with no reply written.
             return false;
         }
         // Written only after the handler returns normally; a thrown RemoteException skips it.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }
