@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.internal.client.zze;
 
 public interface MobileAdsCallback extends IInterface {
-	void onAdRequest(zze request) throws RemoteException;
+	void onAdRequest(zze error) throws RemoteException;
 
 	void onNativeAd(NativeAdResult result) throws RemoteException;
 

@@ -8,5 +8,5 @@ public interface RemoteAdCreator extends IInterface {
     /**
      * Binder call; RemoteException signals a failed transaction.
      */
-    AdLoaderHandle createAdLoader(IObjectWrapper iObjectWrapper, AdRequestOptions adRequestOptions, int i, JavascriptBridge2 iMediationAdapterLoader) throws RemoteException;
+    AdLoaderHandle createAdLoader(IObjectWrapper context, AdRequestOptions adRequestOptions, int clientVersion, JavascriptBridge2 eventListener) throws RemoteException;
 }
