@@ -7,17 +7,17 @@ public final class ProviderFactory implements Factory {
     public final Provider provider;
 
     /**
-     * contextProvider is accepted but never stored or read.
+     * module is accepted but never stored or read.
      */
-    public ProviderFactory(FactoryModule contextProvider, Provider navHostControllerProvider) {
-        this.provider = navHostControllerProvider;
+    public ProviderFactory(FactoryModule module, Provider source) {
+        this.provider = source;
     }
 
     @Override
     public final Object get() {
         // Queried on every create, so each call builds a new Pair2 that shares the static
         // executor.
-        ProvidedDependency navHostController = (ProvidedDependency) this.provider.get();
-        return new Pair2(navHostController, ExecutorHolder.primary);
+        ProvidedDependency dependency = (ProvidedDependency) this.provider.get();
+        return new Pair2(dependency, ExecutorHolder.primary);
     }
 }

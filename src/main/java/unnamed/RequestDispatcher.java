@@ -6,10 +6,10 @@ public final class RequestDispatcher implements MessageHandler {
     @Override
     public final void handle(Object bridge, Map params) {
         // bridge must be a JsBridge or the cast throws; params are ignored.
-        final ResponseInfo callback = ((JsBridge) bridge).getResponseInfo();
+        final ResponseInfo responseInfo = ((JsBridge) bridge).getResponseInfo();
         // With no response info attached, the call does nothing.
-        if (callback != null) {
-            callback.notifyResponse();
+        if (responseInfo != null) {
+            responseInfo.notifyResponse();
         }
     }
 }

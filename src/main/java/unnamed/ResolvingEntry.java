@@ -11,9 +11,9 @@ public final class ResolvingEntry implements Converter {
     }
 
     @Override
-    public final CallContext convert(Request any) {
+    public final CallContext convert(Request request) {
         final CallContext next = store.copy();
-        next.put(key, any);
+        next.put(key, request);
         return next;
     }
 }

@@ -11,15 +11,15 @@ public final class WrapperProvider implements Factory {
         this.source = source;
     }
 
-    public static AdEventReporter wrap(JavascriptBridge2 ref) {
-        return new AdEventReporter(ref);
+    public static AdEventReporter wrap(JavascriptBridge2 bridge) {
+        return new AdEventReporter(bridge);
     }
 
     public final AdEventReporter create() {
         // Throws ClassCastException unless source yields a JavascriptBridge2; a null passes the
         // cast.
-        final JavascriptBridge2 r = (JavascriptBridge2) source.get();
-        return new AdEventReporter(r);
+        final JavascriptBridge2 bridge = (JavascriptBridge2) source.get();
+        return new AdEventReporter(bridge);
     }
 
     @Override
