@@ -35,25 +35,24 @@ public final class RemoteAdClient {
         // Read on the binder thread before any async hop, because on an executor thread
         // Binder.getCallingUid returns this process's own uid.
         int callingUid = Binder.getCallingUid();
-        String str = request.serviceKey;
+        String serviceKey = request.serviceKey;
         zzu.zzp();
         // This branch skips the proxy with a zzdyp failure, which the fallback below turns into a
         // local call.
-        if (zzt.zzC(str)) {
+        if (zzt.zzC(serviceKey)) {
             response = Futures.immediateFailedFuture(new zzdyp(1, "Ads service proxy force local"));
         } else {
             response = Futures.catchingAsync(Futures.submit(new Callable() {
                 @Override // java.util.concurrent.Callable
                 public final Object call() {
                     // Read on every call, so a changed timeout applies to the next request.
-                    long longValue = ((Long) zzba.zzc().a(AdConfigKeys.proxyTimeout)).longValue();
-                    return RemoteAdClient.this.proxyService.request(request, longValue);
+                    long timeoutMillis = ((Long) zzba.zzc().a(AdConfigKeys.proxyTimeout)).longValue();
+                    return RemoteAdClient.this.proxyService.request(request, timeoutMillis);
                 }
             }, this.workDescriptor), ExecutionException.class, new ExecutionUnwrapper(), this.resultDescriptor);
         }
         // Any failure of the proxied request falls back to the local service.
-        ListenableFuture result = Futures.catchingAsync(response, zzdyp.class,
+        return Futures.catchingAsync(response, zzdyp.class,
                 error -> ((LocalAdService) this.localServiceSupplier.get()).handle(request, callingUid), this.resultDescriptor);
-        return result;
     }
 }
