@@ -195,11 +195,10 @@ public final class MediationAdapterProxy extends BaseBinderProxy implements Medi
     }
 
     @Override
-    public final void setEnabled(boolean z) throws RemoteException {
+    public final void setEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainData();
-        ClassLoader classLoader = ParcelHelper.classLoader;
         // The flag travels as an int: 1 for true, 0 for false.
-        data.writeInt(z ? 1 : 0);
+        data.writeInt(enabled ? 1 : 0);
         transactVoid(25, data);
     }
 
@@ -306,7 +305,7 @@ public final class MediationAdapterProxy extends BaseBinderProxy implements Medi
         Parcel data = obtainData();
         ParcelHelper.writeInterface(data, wrapper);
         ParcelHelper.writeParcelable(data, request);
-        data.writeString((String) null);
+        data.writeString(null);
         ParcelHelper.writeInterface(data, callback);
         data.writeString(extras);
         transactVoid(10, data);
