@@ -25,9 +25,8 @@ public final class ParcelableConfig extends AbstractSafeParcelable {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		int size = this.type;
 		int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
-		SafeParcelWriter.writeInt(parcel, 1, size);
+		SafeParcelWriter.writeInt(parcel, 1, this.type);
 		SafeParcelWriter.writeInt(parcel, 2, this.count);
 		SafeParcelWriter.writeString(parcel, 3, this.name, false);
 		SafeParcelWriter.writeString(parcel, 4, this.value, false);

@@ -11,9 +11,8 @@ public final class SessionResultTask implements Runnable {
 
     @Override
     public final void run() {
-        Session session = this.session;
         // The handler is registered before activation, so it is in place when the session starts.
-        session.addHandler("/result", Results.resultHandler);
-        session.activate();
+        this.session.addHandler("/result", Results.resultHandler);
+        this.session.activate();
     }
 }
