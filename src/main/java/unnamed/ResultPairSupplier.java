@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ResultPairSupplier implements Factory {
@@ -12,26 +13,26 @@ public final class ResultPairSupplier implements Factory {
 
     @Override
     public final Object get() {
-        String str = "";
+        String state = "";
         Descriptor descriptor = null;
         PrimaryResult primary = null;
         // dispatch loop; the selector is fixed by the hash of the empty string
         while (true) {
-            switch ((((((((str.hashCode() ^ 225) ^ 651) ^ 193) ^ 196) ^ 327) ^ 465) ^ 617) ^ -1623192529) {
+            switch ((((((((state.hashCode() ^ 225) ^ 651) ^ 193) ^ 196) ^ 327) ^ 465) ^ 617) ^ -1623192529) {
                 case 1589209691:
-                    str = "";
+                    state = "";
                     break;
                 case -1462829318:
                     primary = (PrimaryResult) this.source.get();
-                    str = "";
+                    state = "";
                     break;
                 case 143084167:
                     descriptor = ExecutorHolder.primary;
-                    str = "";
+                    state = "";
                     break;
                 case 1092907895:
-                    Closer.check(descriptor);
-                    str = "";
+                    Preconditions.checkNotNullFromProvides(descriptor);
+                    state = "";
                     break;
                 case 2125708591:
                     return new Pair2(primary, descriptor);
