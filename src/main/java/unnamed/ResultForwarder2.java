@@ -24,11 +24,8 @@ public final class ResultForwarder2 implements ResultListener {
             // next state, and only the return case leaves the loop.
             switch (state.hashCode() ^ 0x341 ^ 0x2d3 ^ 0x333 ^ 0x131 ^ 0x3c6 ^ 0x343 ^ 0x3db ^ 0x77e962a6) {
                 case -577658864:
-                    {
-                        int value = InitMarker.value;
-                        state = "\u06d8\u06d9\u06e1\u06d8\u06e4\u06dc\u06e0\u06e5\u06ec\u06dc\u06e4\u06e2\u06e5\u06d8\u06ec\u06e7\u06e2\u06e5\u06e6\u06d8\u06d8\u06dc\u06e4\u06d9\u06e2\u06e5\u06e8\u06d8\u06e0\u06d6\u06d8\u06d8\u06e6\u06da\u06d6\u06d8\u06e6\u06eb\u06e4\u06df\u06e7\u06d7\u06da\u06e4\u06e7\u06db\u06eb\u06d8\u06e4\u06d6\u06e6\u06d8\u06ec\u06e0\u06e8\u06e2\u06d7\u06e0\u06e2\u06e1\u06d8\u06d8\u06e4\u06eb\u06d6\u06e6\u06e5\u06d8\u06db\u06e4\u06d6\u06ec\u06e0\u06dc\u06d8\u06d7\u06ec\u06e6\u06e7\u06dc\u06e7";
-                        continue;
-                    }
+                    state = "\u06d8\u06d9\u06e1\u06d8\u06e4\u06dc\u06e0\u06e5\u06ec\u06dc\u06e4\u06e2\u06e5\u06d8\u06ec\u06e7\u06e2\u06e5\u06e6\u06d8\u06d8\u06dc\u06e4\u06d9\u06e2\u06e5\u06e8\u06d8\u06e0\u06d6\u06d8\u06d8\u06e6\u06da\u06d6\u06d8\u06e6\u06eb\u06e4\u06df\u06e7\u06d7\u06da\u06e4\u06e7\u06db\u06eb\u06d8\u06e4\u06d6\u06e6\u06d8\u06ec\u06e0\u06e8\u06e2\u06d7\u06e0\u06e2\u06e1\u06d8\u06d8\u06e4\u06eb\u06d6\u06e6\u06e5\u06d8\u06db\u06e4\u06d6\u06ec\u06e0\u06dc\u06d8\u06d7\u06ec\u06e6\u06e7\u06dc\u06e7";
+                    continue;
                 case -457963986:
                     // A non-ValueTarget result throws ClassCastException here. A null result
                     // passes the cast but fails later at setValue.
