@@ -14,9 +14,9 @@ public final class SourceErrorMapper implements Function
    */
   @Override
   @NullableDecl
-  public final Object apply(@NullableDecl Object obj)
+  public final Object apply(@NullableDecl Object error)
   {
-    obj = (Exception) obj;
+    error = (Exception) error;
     return null;
   }
 }
