@@ -7,10 +7,10 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 
 public final class ExecutorHolder {
-    public static final Descriptor primary = new DirectDescriptor();
-    public static final Descriptor secondary = new DirectDescriptor();
+    public static final ListeningExecutorService primary = new DirectDescriptor();
+    public static final ListeningExecutorService secondary = new DirectDescriptor();
 
-    static final class DirectDescriptor extends ForwardingListeningExecutorService implements Descriptor {
+    static final class DirectDescriptor extends ForwardingListeningExecutorService {
         final ListeningExecutorService direct = MoreExecutors.newDirectExecutorService();
 
         @Override

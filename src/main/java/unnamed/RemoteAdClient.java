@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.zzdyp;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import javax.inject.Provider;
@@ -20,12 +21,12 @@ import javax.inject.Provider;
 public final class RemoteAdClient {
     public final ProxyAdService proxyService;
     public final Provider localServiceSupplier;
-    public final Descriptor workDescriptor;
-    public final Descriptor resultDescriptor;
+    public final ListeningExecutorService workExecutor;
+    public final ListeningExecutorService resultExecutor;
 
-    public RemoteAdClient(Descriptor workDescriptor, Descriptor resultDescriptor, ProxyAdService proxyService, Provider localServiceSupplier) {
-        this.workDescriptor = workDescriptor;
-        this.resultDescriptor = resultDescriptor;
+    public RemoteAdClient(ListeningExecutorService workExecutor, ListeningExecutorService resultExecutor, ProxyAdService proxyService, Provider localServiceSupplier) {
+        this.workExecutor = workExecutor;
+        this.resultExecutor = resultExecutor;
         this.proxyService = proxyService;
         this.localServiceSupplier = localServiceSupplier;
     }
@@ -49,10 +50,10 @@ public final class RemoteAdClient {
                     long timeoutMillis = ((Long) zzba.zzc().a(AdConfigKeys.proxyTimeout)).longValue();
                     return RemoteAdClient.this.proxyService.request(request, timeoutMillis);
                 }
-            }, this.workDescriptor), ExecutionException.class, new ExecutionUnwrapper(), this.resultDescriptor);
+            }, this.workExecutor), ExecutionException.class, new ExecutionUnwrapper(), this.resultExecutor);
         }
         // Any failure of the proxied request falls back to the local service.
         return Futures.catchingAsync(response, zzdyp.class,
-                error -> ((LocalAdService) this.localServiceSupplier.get()).handle(request, callingUid), this.resultDescriptor);
+                error -> ((LocalAdService) this.localServiceSupplier.get()).handle(request, callingUid), this.resultExecutor);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -14,7 +15,7 @@ public final class ResultPairSupplier implements Factory {
     @Override
     public final Object get() {
         String state = "";
-        Descriptor descriptor = null;
+        ListeningExecutorService executor = null;
         PrimaryResult primary = null;
         // dispatch loop; the selector is fixed by the hash of the empty string
         while (true) {
@@ -27,15 +28,15 @@ public final class ResultPairSupplier implements Factory {
                     state = "";
                     break;
                 case 143084167:
-                    descriptor = ExecutorHolder.primary;
+                    executor = ExecutorHolder.primary;
                     state = "";
                     break;
                 case 1092907895:
-                    Preconditions.checkNotNullFromProvides(descriptor);
+                    Preconditions.checkNotNullFromProvides(executor);
                     state = "";
                     break;
                 case 2125708591:
-                    return new Pair2(primary, descriptor);
+                    return new Pair2(primary, executor);
                 default:
                     break;
             }

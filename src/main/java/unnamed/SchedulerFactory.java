@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -32,9 +33,9 @@ public final class SchedulerFactory implements Factory {
    */
   public final Scheduler build() {
     ScheduledExecutorService executor = (ScheduledExecutorService) executorProvider.get();
-    Descriptor primary = ExecutorHolder.primary;
+    ListeningExecutorService primary = ExecutorHolder.primary;
     Preconditions.checkNotNullFromProvides(primary);
-    Descriptor secondary = ExecutorHolder.secondary;
+    ListeningExecutorService secondary = ExecutorHolder.secondary;
     Preconditions.checkNotNullFromProvides(secondary);
     // The settings source must be a SettingsFactory, or this cast throws ClassCastException when
     // build runs.
