@@ -16,12 +16,12 @@ public final class AdResponseHandler implements JsonListener {
     }
 
     @Override
-    public void onMessage(String method) {
-        future.setException(new Exception(method));
+    public void onMessage(String message) {
+        future.setException(new Exception(message));
     }
 
     @Override
-    public void onJson(JSONObject args) {
-        future.set(args);
+    public void onJson(JSONObject result) {
+        future.set(result);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * Receives a message either by method name or as a JSON object.
+ * Receives a reply either as a message or as a JSON object.
  */
 public interface JsonListener {
-    void onMessage(String method);
+    void onMessage(String message);
 
-    void onJson(JSONObject args);
+    void onJson(JSONObject result);
 }
