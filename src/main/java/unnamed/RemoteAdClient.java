@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.zzdyp;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import javax.inject.Provider;
@@ -20,12 +21,12 @@ import javax.inject.Provider;
 public final class RemoteAdClient {
     public final ProxyAdService proxyService;
     public final Provider localServiceSupplier;
-    public final Descriptor workDescriptor;
-    public final Descriptor resultDescriptor;
+    public final ListeningExecutorService workExecutor;
+    public final ListeningExecutorService resultExecutor;
 
-    public RemoteAdClient(Descriptor workDescriptor, Descriptor resultDescriptor, ProxyAdService proxyService, Provider localServiceSupplier) {
-        this.workDescriptor = workDescriptor;
-        this.resultDescriptor = resultDescriptor;
+    public RemoteAdClient(ListeningExecutorService workExecutor, ListeningExecutorService resultExecutor, ProxyAdService proxyService, Provider localServiceSupplier) {
+        this.workExecutor = workExecutor;
+        this.resultExecutor = resultExecutor;
         this.proxyService = proxyService;
         this.localServiceSupplier = localServiceSupplier;
     }
@@ -35,25 +36,24 @@ public final class RemoteAdClient {
         // Read on the binder thread before any async hop, because on an executor thread
         // Binder.getCallingUid returns this process's own uid.
         int callingUid = Binder.getCallingUid();
-        String str = request.serviceKey;
+        String serviceKey = request.serviceKey;
         zzu.zzp();
         // This branch skips the proxy with a zzdyp failure, which the fallback below turns into a
         // local call.
-        if (zzt.zzC(str)) {
+        if (zzt.zzC(serviceKey)) {
             response = Futures.immediateFailedFuture(new zzdyp(1, "Ads service proxy force local"));
         } else {
             response = Futures.catchingAsync(Futures.submit(new Callable() {
                 @Override // java.util.concurrent.Callable
                 public final Object call() {
                     // Read on every call, so a changed timeout applies to the next request.
-                    long longValue = ((Long) zzba.zzc().a(AdConfigKeys.proxyTimeout)).longValue();
-                    return RemoteAdClient.this.proxyService.request(request, longValue);
+                    long timeoutMillis = ((Long) zzba.zzc().a(AdConfigKeys.proxyTimeout)).longValue();
+                    return RemoteAdClient.this.proxyService.request(request, timeoutMillis);
                 }
-            }, this.workDescriptor), ExecutionException.class, new ExecutionUnwrapper(), this.resultDescriptor);
+            }, this.workExecutor), ExecutionException.class, new ExecutionUnwrapper(), this.resultExecutor);
         }
         // Any failure of the proxied request falls back to the local service.
-        ListenableFuture result = Futures.catchingAsync(response, zzdyp.class,
-                error -> ((LocalAdService) this.localServiceSupplier.get()).handle(request, callingUid), this.resultDescriptor);
-        return result;
+        return Futures.catchingAsync(response, zzdyp.class,
+                error -> ((LocalAdService) this.localServiceSupplier.get()).handle(request, callingUid), this.resultExecutor);
     }
 }

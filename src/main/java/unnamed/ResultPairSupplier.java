@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ResultPairSupplier implements Factory {
@@ -12,29 +14,29 @@ public final class ResultPairSupplier implements Factory {
 
     @Override
     public final Object get() {
-        String str = "";
-        Descriptor descriptor = null;
+        String state = "";
+        ListeningExecutorService executor = null;
         PrimaryResult primary = null;
         // dispatch loop; the selector is fixed by the hash of the empty string
         while (true) {
-            switch ((((((((str.hashCode() ^ 225) ^ 651) ^ 193) ^ 196) ^ 327) ^ 465) ^ 617) ^ -1623192529) {
+            switch ((((((((state.hashCode() ^ 225) ^ 651) ^ 193) ^ 196) ^ 327) ^ 465) ^ 617) ^ -1623192529) {
                 case 1589209691:
-                    str = "";
+                    state = "";
                     break;
                 case -1462829318:
                     primary = (PrimaryResult) this.source.get();
-                    str = "";
+                    state = "";
                     break;
                 case 143084167:
-                    descriptor = ExecutorHolder.primary;
-                    str = "";
+                    executor = ExecutorHolder.primary;
+                    state = "";
                     break;
                 case 1092907895:
-                    Closer.check(descriptor);
-                    str = "";
+                    Preconditions.checkNotNullFromProvides(executor);
+                    state = "";
                     break;
                 case 2125708591:
-                    return new Pair2(primary, descriptor);
+                    return new Pair2(primary, executor);
                 default:
                     break;
             }
