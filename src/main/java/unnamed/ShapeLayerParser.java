@@ -18,10 +18,10 @@ public class ShapeLayerParser {
      * Unlisted keys are skipped. A key that never appears leaves null, 0 or false in the model.
      */
     public static ShapePath parse(JsonReader jsonReader, LottieComposition parseSession) throws IOException {
-        String str = null;
-        int i = 0;
-        boolean z = false;
-        AnimatableShapeValue shapeProperties2 = null;
+        String name = null;
+        int index = 0;
+        boolean hidden = false;
+        AnimatableShapeValue shape = null;
         while (jsonReader.hasNext()) {
             int selectName = jsonReader.selectName(PROPERTY_NAMES);
             if (selectName != 0) {
@@ -30,18 +30,18 @@ public class ShapeLayerParser {
                         if (selectName != 3) {
                             jsonReader.skipValue();
                         } else {
-                            z = jsonReader.nextBoolean();
+                            hidden = jsonReader.nextBoolean();
                         }
                     } else {
-                        shapeProperties2 = AnimatableShapeParsers.parse(jsonReader, parseSession);
+                        shape = AnimatableShapeParsers.parse(jsonReader, parseSession);
                     }
                 } else {
-                    i = jsonReader.nextInt();
+                    index = jsonReader.nextInt();
                 }
             } else {
-                str = jsonReader.nextString();
+                name = jsonReader.nextString();
             }
         }
-        return new ShapePath(str, i, shapeProperties2, z);
+        return new ShapePath(name, index, shape, hidden);
     }
 }

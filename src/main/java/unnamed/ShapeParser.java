@@ -16,20 +16,20 @@ public class ShapeParser {
     // keys of the shape object, matched by index below
     public static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "", "", "");
 
-    public static CircleShape parse(JsonReader jsonReader, LottieComposition parseSession, int i) throws IOException {
-        String str = null;
+    public static CircleShape parse(JsonReader jsonReader, LottieComposition parseSession, int direction) throws IOException {
+        String name = null;
         AnimatableValue<PointF, PointF> position = null;
-        AnimatablePointValue rotation = null;
+        AnimatablePointValue size = null;
         boolean hidden = false;
-        boolean reversed = i == 3;
+        boolean reversed = direction == 3;
         while (jsonReader.hasNext()) {
             int index = jsonReader.selectName(NAMES);
             if (index == 0) {
-                str = jsonReader.nextString();
+                name = jsonReader.nextString();
             } else if (index == 1) {
                 position = AnimatablePathValueParser.parse(jsonReader, parseSession);
             } else if (index == 2) {
-                rotation = AnimatableShapeParsers.parsePoint(jsonReader, parseSession);
+                size = AnimatableShapeParsers.parsePoint(jsonReader, parseSession);
             } else if (index == 3) {
                 hidden = jsonReader.nextBoolean();
             } else if (index != 4) {
@@ -39,6 +39,6 @@ public class ShapeParser {
                 reversed = jsonReader.nextInt() == 3;
             }
         }
-        return new CircleShape(str, position, rotation, reversed, hidden);
+        return new CircleShape(name, position, size, reversed, hidden);
     }
 }
