@@ -3,22 +3,22 @@ package unnamed;
 import android.app.Activity;
 
 public final class WindowHelper {
-    public static void setShowWhenLocked(Activity activity, boolean z) {
-        String str = "";
+    public static void setShowWhenLocked(Activity activity, boolean showWhenLocked) {
+        String state = "";
         // dispatch loop; the selector is fixed by the hash of the empty string
         while (true) {
-            switch ((((((((str.hashCode() ^ 304) ^ 480) ^ 420) ^ 356) ^ 741) ^ 320) ^ 965) ^ 697050833) {
+            switch ((((((((state.hashCode() ^ 304) ^ 480) ^ 420) ^ 356) ^ 741) ^ 320) ^ 965) ^ 697050833) {
                 case -1832341067:
                     return;
                 case -1131715850:
-                    activity.setShowWhenLocked(z);
-                    str = "";
+                    activity.setShowWhenLocked(showWhenLocked);
+                    state = "";
                     break;
                 case 215169980:
-                    str = "";
+                    state = "";
                     break;
                 case 2080585794:
-                    str = "";
+                    state = "";
                     break;
                 default:
                     break;
