@@ -10,8 +10,8 @@ public final class AsciiCase {
         // the first uppercase letter onward.
         int length = str.length();
         for (int i = 0; i < length; i++) {
-            char chars = str.charAt(i);
-            if (isUpperAscii(chars)) {
+            char ch = str.charAt(i);
+            if (isUpperAscii(ch)) {
                 char[] charArray = str.toCharArray();
                 while (i < length) {
                     char c = charArray[i];
@@ -28,7 +28,7 @@ public final class AsciiCase {
         return str;
     }
 
-    public static boolean isUpperAscii(char chars) {
-        return chars >= 'A' && chars <= 'Z';
+    public static boolean isUpperAscii(char c) {
+        return c >= 'A' && c <= 'Z';
     }
 }

@@ -17,8 +17,8 @@ public abstract class AssetPathFetcher<T> implements DataFetcher<T> {
     public final AssetManager assetManager;
     public T data;
 
-    public AssetPathFetcher(AssetManager assetMgr, String assetPath) {
-        this.assetManager = assetMgr;
+    public AssetPathFetcher(AssetManager assetManager, String assetPath) {
+        this.assetManager = assetManager;
         this.assetPath = assetPath;
     }
 
@@ -36,7 +36,7 @@ public abstract class AssetPathFetcher<T> implements DataFetcher<T> {
         }
     }
 
-    public abstract void closeData(T aData) throws IOException;
+    public abstract void closeData(T data) throws IOException;
 
     /**
      * No-op: loading finishes inside loadData, so there is no running work to stop.

@@ -3,8 +3,8 @@ package unnamed;
 public final class BracketedString {
     public final String text;
 
-    public BracketedString(String str) {
-        this.text = str;
+    public BracketedString(String text) {
+        this.text = text;
     }
 
     /**

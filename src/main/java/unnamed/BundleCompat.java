@@ -14,8 +14,8 @@ public final class BundleCompat {
             return bundle.getBinder(key);
         }
 
-        public static void putBinder(Bundle bundle, String key, IBinder iBinder) {
-            bundle.putBinder(key, iBinder);
+        public static void putBinder(Bundle bundle, String key, IBinder binder) {
+            bundle.putBinder(key, binder);
         }
     }
 

@@ -12,10 +12,10 @@ import java.util.ArrayList;
 public final class IntListCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		ArrayList arrayList;
+		ArrayList invocations;
 		int end = SafeParcelReader.validateObjectHeader(parcel);
 		int code = 0;
-		arrayList = null;
+		invocations = null;
 		while (parcel.dataPosition() < end) {
 			int header = SafeParcelReader.readHeader(parcel);
 			switch (SafeParcelReader.getFieldId(header)) {
@@ -23,7 +23,7 @@ public final class IntListCreator implements Parcelable.Creator {
 					code = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					arrayList = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
+					invocations = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
 					break;
 				default:
 					SafeParcelReader.skipUnknownField(parcel, header);
@@ -31,7 +31,7 @@ public final class IntListCreator implements Parcelable.Creator {
 			}
 		}
 		SafeParcelReader.ensureAtEnd(parcel, end);
-		return new TelemetryData(code, arrayList);
+		return new TelemetryData(code, invocations);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ public class LazyUtilsKt {
     /**
      * The initializer is not invoked here; it is handed to SynchronizedLazy.
      */
-    public static final <T> Lazy<T> lazy(Function0<? extends T> function0) {
-        Intrinsics.checkNotNullParameter(function0, "initializer");
-        return LazyKt.lazy(function0);
+    public static final <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        return LazyKt.lazy(initializer);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 public final class LocaleListUtils {
     public static LocaleListCompat merge(LocaleListCompat first, LocaleListCompat second) {
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        LinkedHashSet locales = new LinkedHashSet();
         for (int i = 0; i < first.size() + second.size(); i++) {
             Locale locale = null;
             if (i < first.size()) {
@@ -16,10 +16,10 @@ public final class LocaleListUtils {
                 locale = second.get(i - first.size());
             }
             if (locale != null) {
-                linkedHashSet.add(locale);
+                locales.add(locale);
             }
         }
-        return LocaleListCompat.create((Locale[]) linkedHashSet.toArray(new Locale[linkedHashSet.size()]));
+        return LocaleListCompat.create((Locale[]) locales.toArray(new Locale[locales.size()]));
     }
 
     public static LocaleListCompat mergeNonEmpty(LocaleListCompat first, LocaleListCompat second) {
