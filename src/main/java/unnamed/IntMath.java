@@ -13,10 +13,10 @@ public final class IntMath extends MathBase {
     public static int saturatedToInt(long value) {
         // Out-of-range values saturate, so 3000000000L gives Integer.MAX_VALUE instead of
         // wrapping.
-        if (value > 2147483647L) {
+        if (value > Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
         }
-        if (value < -2147483648L) {
+        if (value < Integer.MIN_VALUE) {
             return Integer.MIN_VALUE;
         }
         return (int) value;
