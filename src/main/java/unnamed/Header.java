@@ -13,16 +13,12 @@ public final class Header {
       } else {
          check: {
             if(o != null) {
-               Class otherClass = o.getClass();
-               Class headerClass = Header.class;
                // Requires an exact class match. Header is final, so this excludes only other
                // types.
-               if(otherClass == headerClass) {
+               if(o.getClass() == Header.class) {
                   Header other = (Header)o;
-                  String name = this.name;
-                  String otherName = other.name;
                   // TextUtils.equals treats two nulls as equal.
-                  if((TextUtils.equals(name, otherName)) && (TextUtils.equals(this.value, other.value))) {
+                  if((TextUtils.equals(this.name, other.name)) && (TextUtils.equals(this.value, other.value))) {
                      result = true;
                      break check;
                   }
@@ -59,9 +55,7 @@ public final class Header {
     */
    public final String toString() {
       StringBuilder builder = new StringBuilder("Header[name=");
-      String name = this.name;
-      StringBuilder withName = builder.append(name).append(",value=");
-      String value = this.value;
-      return withName.append(value).append("]").toString();
+      StringBuilder withName = builder.append(this.name).append(",value=");
+      return withName.append(this.value).append("]").toString();
    }
 }
