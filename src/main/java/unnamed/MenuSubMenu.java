@@ -4,7 +4,7 @@ import android.view.SubMenu;
 import androidx.core.internal.view.SupportMenu;
 
 /**
- * Joins MenuContract with the platform SubMenu so one type satisfies both.
+ * Joins SupportMenu with the platform SubMenu so one type satisfies both.
  */
 public interface MenuSubMenu extends SupportMenu, SubMenu {
 }

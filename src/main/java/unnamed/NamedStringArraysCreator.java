@@ -14,7 +14,7 @@ public final class NamedStringArraysCreator implements Parcelable.Creator {
         String[] first = null, second = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
-            // Ids 1 to 3 map to name, first and second. Any other id goes to x with its header.
+            // Ids 1 to 3 map to name, first and second. Any other id goes to skipUnknownField with its header.
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
