@@ -32,43 +32,42 @@ public class TypefaceCompatHelper {
         }
 
         @Override
-        public void onTypefaceRequestFailed(int i) {
+        public void onTypefaceRequestFailed(int reason) {
             ResourcesCompat.FontCallback callback = this.mCallback;
             if (callback != null) {
-                callback.onFontRetrievalFailed(i);
+                callback.onFontRetrievalFailed(reason);
             }
         }
     }
 
     static {
-        int i = Build.VERSION.SDK_INT;
-        if (i >= 29) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             IMPL = new TypefaceImplApi29();
-        } else if (i >= 28) {
+        } else if (sdkInt >= Build.VERSION_CODES.P) {
             IMPL = new TypefaceImplApi28();
-        } else if (i >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             IMPL = new TypefaceImplApi26();
-        } else if (i < 24 || !TypefaceImplApi24.isUsable()) {
+        } else if (sdkInt < Build.VERSION_CODES.N || !TypefaceImplApi24.isUsable()) {
             IMPL = new TypefaceImplBase();
         } else {
             IMPL = new TypefaceImplApi24();
         }
     }
 
-    public static Typeface createWeightStyle(Context context, Typeface typeface, int i) {
+    public static Typeface createWeightStyle(Context context, Typeface typeface, int style) {
         if (context != null) {
-            return Typeface.create(typeface, i);
+            return Typeface.create(typeface, style);
         }
         throw new IllegalArgumentException("Context cannot be null");
     }
 
-    public static Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, FontsContractCompat.FontInfo[] fonts, int i) {
-        return IMPL.createFromFontInfo(context, cancellationSignal, fonts, i);
+    public static Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, FontsContractCompat.FontInfo[] fonts, int style) {
+        return IMPL.createFromFontInfo(context, cancellationSignal, fonts, style);
     }
 
     public static Typeface createFromFontFamily(Context context, FontResourcesParserCompat.FamilyResourceEntry family, Resources resources, int id, String path, int variant, int style, ResourcesCompat.FontCallback callback, Handler handler, boolean useEntrySettings) {
         Typeface typeface;
-        Typeface typeface2;
         int timeout;
         if (family instanceof FontResourcesParserCompat.ProviderResourceEntry) {
             FontResourcesParserCompat.ProviderResourceEntry providerEntry = (FontResourcesParserCompat.ProviderResourceEntry) family;
@@ -81,13 +80,13 @@ public class TypefaceCompatHelper {
             }
             FontsContractCompat.FontRequestCallback requestCallback = new ResultCallbackWrapper(callback);
             if (useEntrySettings) {
-                if (providerEntry.getFetchStrategy() != 0) {
+                if (providerEntry.getFetchStrategy() != FontResourcesParserCompat.FETCH_STRATEGY_BLOCKING) {
                     useEntrySettings = false;
                 }
                 timeout = providerEntry.getTimeout();
             } else {
                 useEntrySettings = callback == null;
-                timeout = -1;
+                timeout = FontResourcesParserCompat.INFINITE_TIMEOUT_VALUE;
             }
             typeface = FontsContractCompat.requestFont(context, providerEntry.getRequest(), style, useEntrySettings, timeout, ResourcesCompat.FontCallback.getHandler(handler), requestCallback);
         } else {
@@ -96,17 +95,14 @@ public class TypefaceCompatHelper {
                 if (typeface != null) {
                     callback.callbackSuccessAsync(typeface, handler);
                 } else {
-                    callback.callbackFailAsync(-3, handler);
+                    callback.callbackFailAsync(FontsContractCompat.FontRequestCallback.FAIL_REASON_FONT_LOAD_ERROR, handler);
                 }
             }
         }
         if (typeface != null) {
-            typeface2 = typeface;
-            TYPEFACE_CACHE.put(createCacheKey(resources, id, path, variant, style), typeface2);
-        } else {
-            typeface2 = typeface;
+            TYPEFACE_CACHE.put(createCacheKey(resources, id, path, variant, style), typeface);
         }
-        return typeface2;
+        return typeface;
     }
 
     public static Typeface createFromResources(Context context, Resources resources, int id, String path, int variant, int style) {
@@ -130,13 +126,13 @@ public class TypefaceCompatHelper {
         return sb.toString();
     }
 
-    public static Typeface createFromName(String str) {
+    public static Typeface createFromName(String familyName) {
         Typeface result;
-        if (str == null || str.isEmpty()) {
+        if (familyName == null || familyName.isEmpty()) {
             return null;
         }
-        Typeface named = Typeface.create(str, 0);
-        Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, 0);
+        Typeface named = Typeface.create(familyName, Typeface.NORMAL);
+        Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL);
         if (named == null || named.equals(defaultTypeface)) {
             result = null;
         } else {
