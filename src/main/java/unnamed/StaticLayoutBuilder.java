@@ -21,11 +21,11 @@ public final class StaticLayoutBuilder
   /**
    * Used as the default hyphenation frequency: 1 on API 23 and above, otherwise 0.
    */
-  public static final int builderSupported;
+  public static final int defaultHyphenationFrequency;
 
   static
   {
-    builderSupported = Build.VERSION.SDK_INT >= 23 ? 1 : 0;
+    defaultHyphenationFrequency = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? Layout.HYPHENATION_FREQUENCY_NORMAL : Layout.HYPHENATION_FREQUENCY_NONE;
   }
 
   /**
@@ -49,18 +49,18 @@ public final class StaticLayoutBuilder
   public CharSequence text;
   public int maxLines;
 
-  public StaticLayoutBuilder(CharSequence string, TextPaint paint, int width)
+  public StaticLayoutBuilder(CharSequence text, TextPaint paint, int width)
   {
-    this.text = string;
+    this.text = text;
     this.paint = paint;
     this.width = width;
     this.start = 0;
-    this.end = string.length();
+    this.end = text.length();
     this.alignment = Layout.Alignment.ALIGN_NORMAL;
     this.maxLines = Integer.MAX_VALUE;
     this.lineSpacingExtra = 0.0F;
     this.lineSpacingMultiplier = 1.0F;
-    this.hyphenationFrequency = builderSupported;
+    this.hyphenationFrequency = defaultHyphenationFrequency;
     this.includePad = true;
     this.ellipsize = null;
   }
@@ -84,7 +84,7 @@ public final class StaticLayoutBuilder
     // end must not pass the length of the text after ellipsizing, or the layout reads out of
     // range.
     end = Math.min(text.length(), end);
-    if (Build.VERSION.SDK_INT >= 23)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
     {
       if ((isRtl) && (maxLines == 1))
       {
@@ -155,7 +155,7 @@ public final class StaticLayoutBuilder
     }
     try
     {
-      if ((isRtl) && (Build.VERSION.SDK_INT >= 23))
+      if ((isRtl) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M))
       {
         textDirectionHeuristic = TextDirectionHeuristics.RTL;
       }
