@@ -26,20 +26,19 @@ public final class KmsAeadRegistry {
     public static final KeyManager KEY_MANAGER = LegacyKeyManagerImpl.create(
             "type.googleapis.com/google.crypto.tink.KmsAeadKey", Aead.class, KeyMaterialType.REMOTE,
             KmsAeadKey.parser());
-    public static final MutableKeyCreationRegistry.KeyCreator KEY_FACTORY = (parameters, id) -> LegacyKmsAeadKey.create((LegacyKmsAeadParameters) parameters, id);
+    public static final MutableKeyCreationRegistry.KeyCreator KEY_FACTORY = (parameters, idRequirement) -> LegacyKmsAeadKey.create((LegacyKmsAeadParameters) parameters, idRequirement);
 
     // Registers the KMS AEAD serializers, primitive builder, key factory and key manager
-    public static void register(boolean allowed) throws GeneralSecurityException {
+    public static void register(boolean newKeyAllowed) throws GeneralSecurityException {
         // The check runs before any table is touched, so a rejected call registers nothing.
         if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
             throw new GeneralSecurityException("Registering KMS AEAD is not supported in FIPS mode");
         }
-        ByteString typeUrl = RemoteAeadSerializers.typeUrlBytes;
         RemoteAeadSerializers.registerInto(MutableSerializationRegistry.globalInstance());
         // Serializers are registered first, then the builder, the key factory and the key manager,
         // all into shared tables.
         MutablePrimitiveRegistry.globalInstance().registerPrimitiveConstructor(KmsAeadRegistry.PRIMITIVE_BUILDER);
         MutableKeyCreationRegistry.globalInstance().add(KEY_FACTORY, LegacyKmsAeadParameters.class);
-        KeyManagerRegistry.globalInstance().registerKeyManager(KEY_MANAGER, allowed);
+        KeyManagerRegistry.globalInstance().registerKeyManager(KEY_MANAGER, newKeyAllowed);
     }
 }

@@ -18,22 +18,22 @@ import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.proto.KmsEnvelopeAeadKey;
 
 public final class KmsEnvelopeAeadRegistration {
-    public static final KeyManager keyTemplate = LegacyKeyManagerImpl.create("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", Aead.class, KeyMaterialType.SYMMETRIC, KmsEnvelopeAeadKey.parser());
-    public static final PrimitiveConstructor keyRegistration = PrimitiveConstructor.create(new KmsKeyFactory(), LegacyKmsEnvelopeAeadKey.class, Aead.class);
-    public static final MutableKeyCreationRegistry.KeyCreator keyManager = (format, extra) -> LegacyKmsEnvelopeAeadKey.create((LegacyKmsEnvelopeAeadParameters) format, extra);
+    public static final KeyManager keyManager = LegacyKeyManagerImpl.create("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", Aead.class, KeyMaterialType.SYMMETRIC, KmsEnvelopeAeadKey.parser());
+    public static final PrimitiveConstructor primitiveConstructor = PrimitiveConstructor.create(new KmsKeyFactory(), LegacyKmsEnvelopeAeadKey.class, Aead.class);
+    public static final MutableKeyCreationRegistry.KeyCreator keyCreator = (parameters, idRequirement) -> LegacyKmsEnvelopeAeadKey.create((LegacyKmsEnvelopeAeadParameters) parameters, idRequirement);
 
-    public static void register(boolean option) throws GeneralSecurityException {
+    public static void register(boolean newKeyAllowed) throws GeneralSecurityException {
         // Registration stops with an exception whenever this check fails, before anything is
         // registered.
         if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
             throw new GeneralSecurityException("Registering KMS Envelope AEAD is not supported in FIPS mode");
         }
-        // The serialization is registered first, then the key builder, the key registration and
-        // finally the template.
+        // The serialization is registered first, then the key creator, the primitive constructor
+        // and finally the key manager.
         LegacyKmsEnvelopeAeadProtoSerialization.register(MutableSerializationRegistry.globalInstance());
-        MutableKeyCreationRegistry.globalInstance().add(keyManager, LegacyKmsEnvelopeAeadParameters.class);
-        MutablePrimitiveRegistry.globalInstance().registerPrimitiveConstructor(keyRegistration);
+        MutableKeyCreationRegistry.globalInstance().add(keyCreator, LegacyKmsEnvelopeAeadParameters.class);
+        MutablePrimitiveRegistry.globalInstance().registerPrimitiveConstructor(primitiveConstructor);
         // The key type URL names the Tink KMS envelope AEAD key.
-        KeyManagerRegistry.globalInstance().registerKeyManager(keyTemplate, option);
+        KeyManagerRegistry.globalInstance().registerKeyManager(keyManager, newKeyAllowed);
     }
 }

@@ -116,7 +116,7 @@ public class CryptoTest {
             KmsAeadRegistry.register(false);
             KmsEnvelopeAeadRegistration.register(false);
             assertFalse(KeyManagerRegistry.globalInstance().isNewKeyAllowed(KmsAeadRegistry.KEY_MANAGER.getKeyType()));
-            assertFalse(KeyManagerRegistry.globalInstance().isNewKeyAllowed(KmsEnvelopeAeadRegistration.keyTemplate.getKeyType()));
+            assertFalse(KeyManagerRegistry.globalInstance().isNewKeyAllowed(KmsEnvelopeAeadRegistration.keyManager.getKeyType()));
         } finally {
             KeyManagerRegistry.resetGlobalInstanceTestOnly();
             registerAead();
