@@ -18,7 +18,7 @@ public final class FactoryKeyType extends KeyTypeBase {
     }
 
     @Override
-    public Key createKey(Serialization keyTemplate, SecretKeyAccess protoParams) throws GeneralSecurityException {
-        return factory.createPrimitive(keyTemplate, protoParams);
+    public Key createKey(Serialization serialization, SecretKeyAccess access) throws GeneralSecurityException {
+        return factory.createKey(serialization, access);
     }
 }

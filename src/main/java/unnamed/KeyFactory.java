@@ -11,5 +11,5 @@ public interface KeyFactory {
     /**
      * Failures to build the Key surface as GeneralSecurityException.
      */
-    Key createPrimitive(Serialization serializedKeyFormat, SecretKeyAccess params) throws GeneralSecurityException;
+    Key createKey(Serialization serialization, SecretKeyAccess access) throws GeneralSecurityException;
 }

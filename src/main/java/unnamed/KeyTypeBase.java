@@ -22,7 +22,7 @@ public abstract class KeyTypeBase {
         return new FactoryKeyType(keyData, keyClass, factory);
     }
 
-    public abstract Key createKey(Serialization keyTemplate, SecretKeyAccess protoParams) throws GeneralSecurityException;
+    public abstract Key createKey(Serialization serialization, SecretKeyAccess access) throws GeneralSecurityException;
 
     public final ByteString getKeyData() {
         return this.keyData;
