@@ -16,18 +16,18 @@ public final class ProviderFallbackFactory implements InstanceCreationPolicy {
 	}
 
 	@Override
-	public final Object createInstance(String text) throws GeneralSecurityException {
+	public final Object createInstance(String algorithm) throws GeneralSecurityException {
 		// Try each preferred provider in order, then fall back to the default one
-		List list = EngineFactory.toProviderList("GmsCore_OpenSSL", "AndroidOpenSSL");
-		int size = list.size();
-		int loop = 0;
-		while (loop < size) {
+		List providers = EngineFactory.toProviderList("GmsCore_OpenSSL", "AndroidOpenSSL");
+		int size = providers.size();
+		int index = 0;
+		while (index < size) {
 			try {
-				return providerFactory.getInstance(text, (Provider) list.get(loop));
+				return providerFactory.getInstance(algorithm, (Provider) providers.get(index));
 			} catch (Exception e) {
-				loop++;
+				index++;
 			}
 		}
-		return providerFactory.getInstance(text, null);
+		return providerFactory.getInstance(algorithm, null);
 	}
 }
