@@ -31,23 +31,23 @@ public abstract class AbstractChaCha20Poly1305 {
     }
 
     public final byte[] decrypt(ByteBuffer ciphertext, byte[] nonce, byte[] associatedData) throws GeneralSecurityException {
-        if (ciphertext.remaining() < 16) {
+        if (ciphertext.remaining() < Poly1305.MAC_TAG_SIZE_IN_BYTES) {
             throw new GeneralSecurityException("ciphertext too short");
         }
         int startPosition = ciphertext.position();
-        byte[] tag = new byte[16];
+        byte[] tag = new byte[Poly1305.MAC_TAG_SIZE_IN_BYTES];
         // Reads the trailing tag, then shrinks the caller's buffer limit by 16. The limit stays
         // shorter after return.
-        ciphertext.position(ciphertext.limit() - 16);
+        ciphertext.position(ciphertext.limit() - Poly1305.MAC_TAG_SIZE_IN_BYTES);
         ciphertext.get(tag);
         ciphertext.position(startPosition);
-        ciphertext.limit(ciphertext.limit() - 16);
+        ciphertext.limit(ciphertext.limit() - Poly1305.MAC_TAG_SIZE_IN_BYTES);
         if (associatedData == null) {
             associatedData = new byte[0];
         }
         try {
             // The first key stream block (counter 0) is the one-time Poly1305 key.
-            byte[] key = new byte[32];
+            byte[] key = new byte[Poly1305.MAC_KEY_SIZE_IN_BYTES];
             this.macCipher.keyStreamBlock(nonce, 0).get(key);
             int aadLength = associatedData.length;
             int paddedAadLength = aadLength;
