@@ -54,7 +54,7 @@ public class MpegPsTest {
         MpegPsReader reader = new MpegPsReader();
         PositionHolder seek = new PositionHolder();
         ExtractorInput input = inputAt(0);
-        while (!reader.hasSeekRequested()) {
+        while (!reader.isDurationReadFinished()) {
             if (reader.read(input, seek) == 1) input = inputAt(seek.position);
         }
         return reader;
