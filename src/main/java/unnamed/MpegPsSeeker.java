@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.extractor.BinarySearchSeeker.TimestampSearchResult;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.util.ParsableByteArray;
@@ -12,11 +13,11 @@ import java.io.IOException;
  * pack headers and their clock references.
  */
 public final class MpegPsSeeker implements Demuxer {
-    public final TimestampAdjuster source;
+    public final TimestampAdjuster timestampAdjuster;
     public final ParsableByteArray packetBuffer;
 
-    public MpegPsSeeker(TimestampAdjuster trackOutput) {
-        this.source = trackOutput;
+    public MpegPsSeeker(TimestampAdjuster timestampAdjuster) {
+        this.timestampAdjuster = timestampAdjuster;
         this.packetBuffer = new ParsableByteArray();
     }
 
@@ -27,106 +28,103 @@ public final class MpegPsSeeker implements Demuxer {
         // shorter.
         int bytesToSearch = (int) Math.min(20000L, inputBuffer.getLength() - startPosition);
         this.packetBuffer.reset(bytesToSearch);
-        ExtractorInput peekableInput = inputBuffer;
         byte[] data = this.packetBuffer.getData();
         // Peeks rather than reads, so the input position is left unchanged for the next seek step.
-        peekableInput.peekFully(data, 0, bytesToSearch, false);
-        ParsableByteArray clock = this.packetBuffer;
+        inputBuffer.peekFully(data, 0, bytesToSearch, false);
+        ParsableByteArray buffer = this.packetBuffer;
         int lastScrPosition = -1;
-        // This value is the sentinel for "no timestamp yet"; readScrValue returns it too when a
+        // This value is the sentinel for "no timestamp yet"; readScrTimestamp returns it too when a
         // pack carries none.
-        long lastScrTimestamp = -9223372036854775807L;
+        long lastScrTimestamp = C.TIME_UNSET;
         int lastPackEndPosition = -1;
         while (true) {
             // At the end of the window, report the last pack whose timestamp lay at or before the
             // target, or no timestamp at all.
-            if (clock.bytesLeft() < 4) {
-                if (lastScrTimestamp != -9223372036854775807L) {
+            if (buffer.bytesLeft() < 4) {
+                if (lastScrTimestamp != C.TIME_UNSET) {
                     return TimestampSearchResult.underestimatedResult(lastScrTimestamp, startPosition + lastPackEndPosition);
                 }
                 return TimestampSearchResult.NO_TIMESTAMP_IN_RANGE_RESULT;
             }
             // 442 is the pack start code
-            if (MpegPsReader.readIntBigEndian(clock.getData(), clock.getPosition()) != 442) {
-                clock.skipBytes(1);
+            if (MpegPsReader.readIntBigEndian(buffer.getData(), buffer.getPosition()) != 442) {
+                buffer.skipBytes(1);
                 continue;
             }
             // Skips the 4-byte start code so the clock reference is read from the pack header
             // body.
-            clock.skipBytes(4);
-            long scr = MpegPsReader.readScrTimestamp(clock);
-            if (scr != -9223372036854775807L) {
-                long adjustedScr = this.source.adjustTsTimestamp(scr);
+            buffer.skipBytes(4);
+            long scr = MpegPsReader.readScrTimestamp(buffer);
+            if (scr != C.TIME_UNSET) {
+                long adjustedScr = this.timestampAdjuster.adjustTsTimestamp(scr);
                 // Past the target: with no earlier timestamp, the whole window lies after it;
                 // otherwise return to the last earlier pack.
                 if (adjustedScr > targetTimestamp) {
-                    if (lastScrTimestamp == -9223372036854775807L) {
+                    if (lastScrTimestamp == C.TIME_UNSET) {
                         return TimestampSearchResult.overestimatedResult(adjustedScr, startPosition);
                     }
                     return TimestampSearchResult.targetFoundResult(startPosition + lastScrPosition);
                 } else if (100000L + adjustedScr > targetTimestamp) {
-                    return TimestampSearchResult.targetFoundResult(startPosition + clock.getPosition());
+                    return TimestampSearchResult.targetFoundResult(startPosition + buffer.getPosition());
                 } else {
-                    lastScrPosition = clock.getPosition();
+                    lastScrPosition = buffer.getPosition();
                     lastScrTimestamp = adjustedScr;
                 }
             }
             // skip the rest of the pack: header, optional system header and PES packets
-            int limit = clock.limit();
+            int limit = buffer.limit();
             skipPack:
-            if (clock.bytesLeft() < 10) {
-                clock.setPosition(limit);
+            if (buffer.bytesLeft() < 10) {
+                buffer.setPosition(limit);
             } else {
-                clock.skipBytes(9);
+                buffer.skipBytes(9);
                 // Only the low 3 bits give the stuffing length, so it ranges from 0 to 7 bytes.
-                int stuffingLength = clock.readUnsignedByte() & 7;
-                if (clock.bytesLeft() < stuffingLength) {
-                    clock.setPosition(limit);
+                int stuffingLength = buffer.readUnsignedByte() & 7;
+                if (buffer.bytesLeft() < stuffingLength) {
+                    buffer.setPosition(limit);
                 } else {
-                    clock.skipBytes(stuffingLength);
-                    if (clock.bytesLeft() < 4) {
-                        clock.setPosition(limit);
+                    buffer.skipBytes(stuffingLength);
+                    if (buffer.bytesLeft() < 4) {
+                        buffer.setPosition(limit);
                     } else {
                         // 443 is the system header start code
-                        if (MpegPsReader.readIntBigEndian(clock.getData(), clock.getPosition()) == 443) {
-                            clock.skipBytes(4);
-                            int systemHeaderLength = clock.readUnsignedShort();
-                            if (clock.bytesLeft() < systemHeaderLength) {
-                                clock.setPosition(limit);
+                        if (MpegPsReader.readIntBigEndian(buffer.getData(), buffer.getPosition()) == 443) {
+                            buffer.skipBytes(4);
+                            int systemHeaderLength = buffer.readUnsignedShort();
+                            if (buffer.bytesLeft() < systemHeaderLength) {
+                                buffer.setPosition(limit);
                                 break skipPack;
                             }
-                            clock.skipBytes(systemHeaderLength);
+                            buffer.skipBytes(systemHeaderLength);
                         }
-                        while (clock.bytesLeft() >= 4) {
-                            int nextStartCode = MpegPsReader.readIntBigEndian(clock.getData(), clock.getPosition());
+                        while (buffer.bytesLeft() >= 4) {
+                            int nextStartCode = MpegPsReader.readIntBigEndian(buffer.getData(), buffer.getPosition());
                             // stop at the next pack, the end code or anything that is no PES packet
                             if (nextStartCode == 442 || nextStartCode == 441 || nextStartCode >>> 8 != 1) {
                                 break;
                             }
-                            clock.skipBytes(4);
-                            if (clock.bytesLeft() < 2) {
-                                clock.setPosition(limit);
+                            buffer.skipBytes(4);
+                            if (buffer.bytesLeft() < 2) {
+                                buffer.setPosition(limit);
                                 break;
                             }
-                            int packetLength = clock.readUnsignedShort();
+                            int packetLength = buffer.readUnsignedShort();
                             // Clamped to the limit so a length field running past the window
                             // cannot move the position beyond it.
-                            clock.setPosition(Math.min(clock.limit(), clock.getPosition() + packetLength));
+                            buffer.setPosition(Math.min(buffer.limit(), buffer.getPosition() + packetLength));
                         }
                     }
                 }
             }
             // Recorded only after the whole pack is skipped, so a found target points at the next
             // pack's start.
-            lastPackEndPosition = clock.getPosition();
+            lastPackEndPosition = buffer.getPosition();
         }
     }
 
     @Override
     public final void reset() {
-        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
-        int length = emptyBytes.length;
         // Drops the search buffer's contents so no window data is held between seeks.
-        this.packetBuffer.reset(emptyBytes, 0);
+        this.packetBuffer.reset(Util.EMPTY_BYTE_ARRAY, 0);
     }
 }
