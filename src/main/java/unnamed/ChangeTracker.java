@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.util.Assertions;
 
 public final class ChangeTracker
@@ -8,45 +9,45 @@ public final class ChangeTracker
   
   public int count;
   
-  public int mode;
+  public int discontinuityReason;
   
-  public int limit;
+  public int playWhenReadyChangeReason;
   
   public boolean changed;
   
-  public boolean limitSet;
+  public boolean hasPlayWhenReadyChangeReason;
   
-  public boolean modeSet;
+  public boolean positionDiscontinuity;
   
   public ChangeTracker(AdEventSource state)
   {
     this.state = state;
   }
   
-  public static boolean isChanged(ChangeTracker cc)
+  public static boolean isChanged(ChangeTracker tracker)
   {
-    return cc.changed;
+    return tracker.changed;
   }
 
-  public final void addCount(int i)
+  public final void addCount(int count)
   {
     boolean result;
 
     result = false;
-    // Any acknowledged operation is a pending change; i=0 keeps the flag.
-    if (this.changed || i > 0)
+    // Any acknowledged operation is a pending change; count=0 keeps the flag.
+    if (this.changed || count > 0)
     {
       result = true;
     }
     this.changed = result;
-    this.count += i;
+    this.count += count;
   }
 
-  public final void setLimit(int limit)
+  public final void setPlayWhenReadyChangeReason(int playWhenReadyChangeReason)
   {
     this.changed = true;
-    this.limitSet = true;
-    this.limit = limit;
+    this.hasPlayWhenReadyChangeReason = true;
+    this.playWhenReadyChangeReason = playWhenReadyChangeReason;
   }
 
   public final void setState(AdEventSource state)
@@ -62,17 +63,17 @@ public final class ChangeTracker
     this.changed = (wasChanged | differs);
     this.state = state;
   }
-  public final void setMode(int mode)
+  public final void setPositionDiscontinuity(int discontinuityReason)
   {
-    // Once set to a mode other than 5, only a repeated 5 is accepted
-    if ((modeSet) && (this.mode != 5))
+    // Once set to a reason other than DISCONTINUITY_REASON_INTERNAL, only a repeated
+    // DISCONTINUITY_REASON_INTERNAL is accepted
+    if ((positionDiscontinuity) && (this.discontinuityReason != Player.DISCONTINUITY_REASON_INTERNAL))
     {
-      boolean is = true;
-      Assertions.checkArgument(mode == 5 ? is : false);
+      Assertions.checkArgument(discontinuityReason == Player.DISCONTINUITY_REASON_INTERNAL);
       return;
     }
     changed = true;
-    modeSet = true;
-    this.mode = mode;
+    positionDiscontinuity = true;
+    this.discontinuityReason = discontinuityReason;
   }
 }

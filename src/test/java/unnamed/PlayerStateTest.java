@@ -41,13 +41,13 @@ public class PlayerStateTest {
         other.setState(() -> null);
         assertTrue(ChangeTracker.isChanged(other));
 
-        other.setMode(3);
-        other.setMode(5);
+        other.setPositionDiscontinuity(3);
+        other.setPositionDiscontinuity(5);
         try {
-            other.setMode(4);
+            other.setPositionDiscontinuity(4);
             throw new AssertionError("mode changed twice");
         } catch (IllegalArgumentException expected) {
         }
-        assertEquals(3, other.mode);
+        assertEquals(3, other.discontinuityReason);
     }
 }
