@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.exoplayer2.util.Assertions;
-import com.google.android.exoplayer2.util.Util;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -28,36 +27,35 @@ public final class TagSpec
   /**
    * For example, "div.a.b  hi" gives the name "div", the tags {a, b} and the arguments "hi".
    */
-  public static TagSpec parse(String fullUri, int index)
+  public static TagSpec parse(String tagExpression, int index)
   {
-    fullUri = fullUri.trim();
+    tagExpression = tagExpression.trim();
     // Input that is empty after trimming fails this check.
-    Assertions.checkArgument(!fullUri.isEmpty());
-    String name = "";
-    int spaceIndex = fullUri.indexOf(" ");
+    Assertions.checkArgument(!tagExpression.isEmpty());
+    String arguments = "";
+    int spaceIndex = tagExpression.indexOf(" ");
     if (spaceIndex == -1)
     {
-      name = "";
+      arguments = "";
     }
     else
     {
       // Everything after the first space, trimmed, becomes the arguments.
-      name = fullUri.substring(spaceIndex).trim();
-      fullUri = fullUri.substring(0, spaceIndex);
+      arguments = tagExpression.substring(spaceIndex).trim();
+      tagExpression = tagExpression.substring(0, spaceIndex);
     }
 
-    int sdkInt = Util.SDK_INT;
     // The limit -1 keeps trailing empty parts, so "a.b." adds an empty tag. Duplicate tags
     // collapse in the set.
-    String[] parts = fullUri.split("\\.", -1);
-    String tag = parts [0];
+    String[] parts = tagExpression.split("\\.", -1);
+    String name = parts [0];
     Set tags = new HashSet<>();
     for (int i = 1; i < parts.length; i++)
     {
       tags.add(parts [i]);
     }
 
-    return new TagSpec(tag, index, name, tags);
+    return new TagSpec(name, index, arguments, tags);
   }
 
   public static TagSpec empty()
