@@ -40,10 +40,10 @@ public final class PositionedTags
   public final int alignment;
   public final PointF position;
 
-  public PositionedTags(int a, PointF p)
+  public PositionedTags(int alignment, PointF position)
   {
-    alignment = a;
-    position = p;
+    this.alignment = alignment;
+    this.position = position;
   }
 
   /**
@@ -56,11 +56,11 @@ public final class PositionedTags
     // -1 and null mean no tag was found, and the caller gets these values as they are.
     int alignment = -1;
     PointF position = null;
-    Matcher m = tagPattern.matcher(text);
+    Matcher tagMatcher = tagPattern.matcher(text);
     // Every brace block is scanned, so a later \pos, \move or \an overrides an earlier one.
-    while (m.find())
+    while (tagMatcher.find())
     {
-      String tag = m.group(1);
+      String tag = tagMatcher.group(1);
       // Обрабатываем {\pos(x,y)}
       try
       {
@@ -101,11 +101,11 @@ public final class PositionedTags
         Matcher alignMatcher = alignPattern.matcher(tag);
         if (alignMatcher.find())
         {
-          int calculatedValue = IntParser.parse(alignMatcher.group(1));
+          int parsedAlignment = IntParser.parse(alignMatcher.group(1));
           // A result of -1 is skipped and keeps the previous alignment.
-          if (calculatedValue != -1)
+          if (parsedAlignment != -1)
           {
-            alignment = calculatedValue;
+            alignment = parsedAlignment;
           }
         }
       }
