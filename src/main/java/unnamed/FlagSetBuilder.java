@@ -17,9 +17,9 @@ public final class FlagSetBuilder {
     /**
      * append is cheapest with ascending keys; a repeated key simply stays true.
      */
-    public final FlagSetBuilder put(int i) {
+    public final FlagSetBuilder put(int flag) {
         Assertions.checkState(!built);
-        values.append(i, true);
+        values.append(flag, true);
         return this;
     }
 
