@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.RendererCapabilities;
  * Only readFrom and getCapabilities declare ExoPlaybackException.
  */
 public interface BufferSource {
-    int readFrom(Format input) throws ExoPlaybackException;
+    int readFrom(Format format) throws ExoPlaybackException;
 
     String getName();
 

@@ -70,7 +70,7 @@ public interface FrameSource {
         /**
          * Returns byte array used for decoder work.
          */
-        void fillBuffer(byte[] bytes);
+        void recycleByteArray(byte[] bytes);
 
         /**
          * Release a previously allocated frame to the system.
@@ -80,7 +80,7 @@ public interface FrameSource {
         /**
          * Allocates a Bitmap to decode the next frame.
          */
-        Bitmap createBitmap(int width, int height, Bitmap.Config cfg);
+        Bitmap createBitmap(int width, int height, Bitmap.Config config);
 
         /**
          * Allocates an integer array for decoding pixels off the screen.
