@@ -29,7 +29,7 @@ public interface AudioSink {
 
   void setVolume(float volume);
 
-  void setAuxEffectInfo(AuxEffectInfo params);
+  void setAuxEffectInfo(AuxEffectInfo auxEffectInfo);
 
   PlaybackPositionInfo getPlaybackPosition(Format format);
 
@@ -43,7 +43,7 @@ public interface AudioSink {
 
   void setListener(Listener listener);
 
-  void setPlayerContext(PlayerId context);
+  void setPlayerContext(PlayerId playerId);
 
   boolean supportsFormat(Format format);
 

@@ -22,15 +22,15 @@ public final class MpegPsSeeker implements Demuxer {
     }
 
     @Override
-    public final TimestampSearchResult seek(ExtractorInput inputBuffer, long targetTimestamp) throws IOException {
-        long startPosition = inputBuffer.getPosition();
+    public final TimestampSearchResult seek(ExtractorInput input, long targetTimestamp) throws IOException {
+        long startPosition = input.getPosition();
         // Reads at most 20000 bytes and never past the input's end, so near the end the window is
         // shorter.
-        int bytesToSearch = (int) Math.min(20000L, inputBuffer.getLength() - startPosition);
+        int bytesToSearch = (int) Math.min(20000L, input.getLength() - startPosition);
         this.packetBuffer.reset(bytesToSearch);
         byte[] data = this.packetBuffer.getData();
         // Peeks rather than reads, so the input position is left unchanged for the next seek step.
-        inputBuffer.peekFully(data, 0, bytesToSearch, false);
+        input.peekFully(data, 0, bytesToSearch, false);
         ParsableByteArray buffer = this.packetBuffer;
         int lastScrPosition = -1;
         // This value is the sentinel for "no timestamp yet"; readScrTimestamp returns it too when a

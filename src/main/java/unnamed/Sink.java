@@ -11,12 +11,12 @@ public interface Sink {
     /**
      * The callback set here receives this sink's output.
      */
-    void setOutput(ExtractorOutput callback);
+    void setOutput(ExtractorOutput output);
 
     /**
      * Read failures surface as IOException.
      */
-    boolean read(ExtractorInput inputBuffer) throws IOException;
+    boolean read(ExtractorInput input) throws IOException;
 
     void close();
 }
