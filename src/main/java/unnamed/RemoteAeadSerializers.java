@@ -2,7 +2,6 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 
 import com.google.crypto.tink.internal.MutableSerializationRegistry;
@@ -12,9 +11,6 @@ import com.google.crypto.tink.internal.MutableSerializationRegistry;
  * class (LegacyKmsAeadProtoSerialization), so registerInto reaches it by reflection.
  */
 public final class RemoteAeadSerializers {
-    public static final ByteString typeUrlBytes = ByteString.of(
-            "type.googleapis.com/google.crypto.tink.KmsAeadKey".getBytes(StandardCharsets.US_ASCII));
-
     public static void registerInto(MutableSerializationRegistry registry) throws GeneralSecurityException {
         try {
             Method register = Class.forName("com.google.crypto.tink.aead.LegacyKmsAeadProtoSerialization")
