@@ -12,7 +12,7 @@ public class AppMeasurement {
     public final Logger logger = new Logger();
     public final IdStore ids = new IdStore();
 
-    public Settings e() {
+    public Settings getSettings() {
         return settings;
     }
 
@@ -20,12 +20,12 @@ public class AppMeasurement {
         return logger;
     }
 
-    public IdStore m() {
+    public IdStore getIdStore() {
         return ids;
     }
 
     /** The bound service; none is bound here. */
-    public static AppInstanceIdService w(AppMeasurement measurement) {
+    public static AppInstanceIdService getService(AppMeasurement measurement) {
         return null;
     }
 
@@ -35,9 +35,9 @@ public class AppMeasurement {
 
     public static class Settings {
         public final Consent consent = new Consent();
-        public final IdPreference i = new IdPreference();
+        public final IdPreference appInstanceId = new IdPreference();
 
-        public Consent H() {
+        public Consent getConsent() {
             return consent;
         }
     }
@@ -45,7 +45,7 @@ public class AppMeasurement {
     public static class Consent {
         public boolean analyticsStorageGranted = true;
 
-        public boolean B() {
+        public boolean isAnalyticsStorageGranted() {
             return analyticsStorageGranted;
         }
     }
@@ -53,7 +53,7 @@ public class AppMeasurement {
     public static class IdPreference {
         public String value;
 
-        public void b(String value) {
+        public void set(String value) {
             this.value = value;
         }
     }
@@ -61,7 +61,7 @@ public class AppMeasurement {
     public static class IdStore {
         public String appInstanceId;
 
-        public void G(String appInstanceId) {
+        public void setAppInstanceId(String appInstanceId) {
             this.appInstanceId = appInstanceId;
         }
     }
@@ -70,11 +70,11 @@ public class AppMeasurement {
         public final Level warning = new Level(Log.WARN);
         public final Level error = new Level(Log.ERROR);
 
-        public Level H() {
+        public Level getWarning() {
             return warning;
         }
 
-        public Level B() {
+        public Level getError() {
             return error;
         }
     }
@@ -86,11 +86,11 @@ public class AppMeasurement {
             this.priority = priority;
         }
 
-        public void a(String message) {
+        public void log(String message) {
             Log.println(priority, "AppMeasurement", message);
         }
 
-        public void b(String message, Object value) {
+        public void log(String message, Object value) {
             Log.println(priority, "AppMeasurement", message + ": " + value);
         }
     }

@@ -28,31 +28,31 @@ public final class AppInstanceIdRunnable implements Runnable {
             try {
                 // When this check fails, null is passed to both stores and set in the reference,
                 // so the waiter reads null rather than a stale id.
-                if (!this.measurement.e().H().B()) {
-                    this.measurement.zzj().H().a("Analytics storage consent denied; will not get app instance id");
-                    this.measurement.m().G(null);
-                    this.measurement.e().i.b(null);
+                if (!this.measurement.getSettings().getConsent().isAnalyticsStorageGranted()) {
+                    this.measurement.zzj().getWarning().log("Analytics storage consent denied; will not get app instance id");
+                    this.measurement.getIdStore().setAppInstanceId(null);
+                    this.measurement.getSettings().appInstanceId.set(null);
                     this.instanceIdRef.set(null);
                     return;
                 }
-                AppInstanceIdService service = AppMeasurement.w(this.measurement);
+                AppInstanceIdService service = AppMeasurement.getService(this.measurement);
                 // Returns with the reference unchanged, but the finally block still wakes the
                 // waiter.
                 if (service == null) {
-                    this.measurement.zzj().B().a("Failed to get app instance id");
+                    this.measurement.zzj().getError().log("Failed to get app instance id");
                     return;
                 }
                 Preconditions.checkNotNull(this.request);
-                this.instanceIdRef.set(service.e2(this.request));
-                String str = (String) this.instanceIdRef.get();
+                this.instanceIdRef.set(service.getAppInstanceId(this.request));
+                String appInstanceId = (String) this.instanceIdRef.get();
                 // A null result stays in the reference but is not passed on to either store.
-                if (str != null) {
-                    this.measurement.m().G(str);
-                    this.measurement.e().i.b(str);
+                if (appInstanceId != null) {
+                    this.measurement.getIdStore().setAppInstanceId(appInstanceId);
+                    this.measurement.getSettings().appInstanceId.set(appInstanceId);
                 }
                 AppMeasurement.m0(this.measurement);
             } catch (RemoteException e) {
-                this.measurement.zzj().B().b("Failed to get app instance id", e);
+                this.measurement.zzj().getError().log("Failed to get app instance id", e);
             } finally {
                 // wake the thread waiting on the reference for the result
                 this.instanceIdRef.notify();
