@@ -57,11 +57,11 @@ public class AnalyticsManager implements MeasurementApi {
                                 event -> {
                                     // The payload must be a ConsentEvent; its enabled flag is
                                     // passed straight through.
-                                    boolean hasAdStorage = ((ConsentEvent) event.getPayload()).enabled;
+                                    boolean dataCollectionEnabled = ((ConsentEvent) event.getPayload()).enabled;
                                     synchronized (AnalyticsManager.class) {
                                         ((AnalyticsManager) Preconditions.checkNotNull(instance))
                                                 .appMeasurement
-                                                .setDataCollectionEnabled(hasAdStorage);
+                                                .setDataCollectionEnabled(dataCollectionEnabled);
                                     }
                                 });
                         bundle.putBoolean("dataCollectionDefaultEnabled", options.isDataCollectionDefaultEnabled());
