@@ -26,7 +26,7 @@ public final class ApiRegistry {
     /**
      * A repeated key replaces the earlier factory.
      */
-    public final void register(String str, Callable<? extends ApiImplementation> callable) {
-        this.apis.put(str, callable);
+    public final void register(String key, Callable<? extends ApiImplementation> factory) {
+        this.apis.put(key, factory);
     }
 }
