@@ -10,12 +10,10 @@ public final class BundleDeliveryTask implements Runnable {
     
     @Override
     public final void run() {
-        MeasurementManager service = this.service;
-        AtomicReference reference = this.reference;
-        Bundle bundle = service.getSettings().settings.get();
+        Bundle bundle = this.service.getSettings().settings.get();
         // A null settings bundle is replaced by an empty one, so deliver never gets null from this
         // task.
-        service.getDelivery().deliver(reference, bundle == null ? new Bundle() : bundle);
+        this.service.getDelivery().deliver(this.reference, bundle == null ? new Bundle() : bundle);
     }
 
     public BundleDeliveryTask(MeasurementManager service, AtomicReference reference) {
