@@ -35,7 +35,7 @@ public final class ByteArrayReader extends AbstractReader {
      * Integer.MAX_VALUE means no limit is in force. The value is a byte count from bufferStart,
      * not an array index.
      */
-    public int currentLimit = 2147483647;
+    public int currentLimit = Integer.MAX_VALUE;
 
     /**
      * The caller must pass an off and length that lie inside buffer, and off + length must not
@@ -375,11 +375,10 @@ public final class ByteArrayReader extends AbstractReader {
                     continue;
                 case -1304851760:
                     {
-                        final int bufferLimitValue = this.bufferLimit;
                         // The end is rebuilt from the previously hidden bytes, so each call starts
                         // from the whole slice rather than shrinking an already shortened one. For
                         // example, bufferLimit 30 with 70 hidden gives end 100.
-                        end = bufferSizeAfterLimit + bufferLimitValue;
+                        end = bufferSizeAfterLimit + this.bufferLimit;
                         state = "\u06da\u06eb\u06df\u06d8\u06db\u06d8\u06db\u06e4\u06e6\u06d8\u06ec\u06df\u06e1\u06d8\u06e6\u06e8\u06e1\u06df\u06df\u06e2\u06db\u06d7\u06e5\u06d9\u06e0\u06d8\u06d8\u06e2\u06eb\u06d7\u06e7\u06d6\u06df\u06dc\u06da\u06e6\u06e6\u06ec\u06e7\u06ec\u06e7\u06e6\u06d8\u06eb\u06eb\u06db\u06d7\u06d7\u06e2\u06d6\u06e4\u06db\u06eb\u06db\u06dc\u06d8\u06d8\u06d7\u06e6\u06d8\u06e5\u06d8\u06d9\u06d7\u06d6\u06e6\u06d8\u06e5\u06db\u06e8\u06d8\u06d7\u06e8\u06e5\u06d9\u06e1\u06dc\u06d8\u06d8\u06e5\u06e5\u06d8";
                         continue;
                     }
