@@ -19,8 +19,7 @@ public final class Dimensions extends AbstractChecker<Dimensions, SignalInfoBuil
 
     private static final Dimensions DEFAULT_INSTANCE;
     static {
-        Dimensions instance = new Dimensions();
-        DEFAULT_INSTANCE = instance;
+        DEFAULT_INSTANCE = new Dimensions();
         AbstractChecker.registerDefaultInstance(Dimensions.class, DEFAULT_INSTANCE);
     }
 
@@ -39,7 +38,7 @@ public final class Dimensions extends AbstractChecker<Dimensions, SignalInfoBuil
     }
 
     public final void setHeight(int value) {
-        bitField0_ |= MODE_TWO;
+        bitField0_ |= 2;
         height = value;
     }
 
@@ -62,10 +61,10 @@ public final class Dimensions extends AbstractChecker<Dimensions, SignalInfoBuil
             case 1:
                 result = null;
                 break;
-            case MODE_TWO:
+            case 2:
                 result = AbstractChecker.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
                 break;
-            case MODE_THREE:
+            case 3:
                 return new Dimensions();
             case 4:
                 return new SignalInfoBuilder(null);
@@ -95,6 +94,6 @@ public final class Dimensions extends AbstractChecker<Dimensions, SignalInfoBuil
     }
 
     public static SignalInfoBuilder newBuilder() {
-        return (SignalInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 }
