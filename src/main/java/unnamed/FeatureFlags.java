@@ -23,6 +23,6 @@ public final class FeatureFlags implements Supplier {
 
 	@Override
 	public final Object get() {
-		return (FeatureFlagValues) supplier.get();
+		return supplier.get();
 	}
 }
