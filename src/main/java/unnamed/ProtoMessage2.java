@@ -11,7 +11,7 @@ public final class ProtoMessage2 extends AbstractChecker implements Checkable {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Factory2 parser;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -19,8 +19,8 @@ public final class ProtoMessage2 extends AbstractChecker implements Checkable {
             case 1:
                 return null;
             case 2:
-                Object[] objArr = new Object[]{"", "", CodeChecker.instance};
-                return AbstractChecker.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                Object[] objects = new Object[]{"", "", CodeChecker.instance};
+                return AbstractChecker.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoMessage2();
             case 4:

@@ -23,9 +23,9 @@ public final class ProtoMessage3 extends LiteMessage<ProtoMessage3, ProtoMessage
   }
 
   static {
-    ProtoMessage3 protoMessage3New = new ProtoMessage3();
-    DEFAULT_INSTANCE = protoMessage3New;
-    LiteMessage.registerDefaultInstance(ProtoMessage3.class, protoMessage3New);
+    ProtoMessage3 instance = new ProtoMessage3();
+    DEFAULT_INSTANCE = instance;
+    LiteMessage.registerDefaultInstance(ProtoMessage3.class, instance);
   }
 
   public static ProtoMessage3 getDefaultInstance() {
@@ -41,24 +41,24 @@ public final class ProtoMessage3 extends LiteMessage<ProtoMessage3, ProtoMessage
         return new Builder(null);
       case 3:
         {
-          Object[] objArr = {"", "", "", "", "", "", "", ""};
-          return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+          Object[] objects = {"", "", "", "", "", "", "", ""};
+          return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 4:
         return DEFAULT_INSTANCE;
       case 5:
         {
-          MessageHolder messageHolder = PARSER;
-          if (messageHolder == null) {
+          MessageHolder parser = PARSER;
+          if (parser == null) {
             synchronized (ProtoMessage3.class) {
-              messageHolder = PARSER;
-              if (messageHolder == null) {
-                messageHolder = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
-                PARSER = messageHolder;
+              parser = PARSER;
+              if (parser == null) {
+                parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                PARSER = parser;
               }
             }
           }
-          return messageHolder;
+          return parser;
         }
       case 6:
         return (byte) 1;
