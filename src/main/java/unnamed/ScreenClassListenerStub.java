@@ -7,17 +7,17 @@ import com.google.android.gms.common.internal.Preconditions;
 public final class ScreenClassListenerStub extends AnalyticsHost.Callback {
 
   public final ScreenClassReceiver listener;
-  public final AnalyticsHost service;
+  public final AnalyticsHost host;
 
   public ScreenClassListenerStub(AnalyticsHost host, ScreenClassReceiver receiver) {
     host.super();
     this.listener = receiver;
-    this.service = host;
+    this.host = host;
   }
 
   @Override
   public final void execute() throws RemoteException {
-    Preconditions.checkNotNull(AnalyticsHost.getService(service)).getCurrentScreenClass(listener);
+    Preconditions.checkNotNull(AnalyticsHost.getService(host)).getCurrentScreenClass(listener);
   }
 
   @Override
