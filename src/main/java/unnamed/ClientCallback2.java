@@ -11,21 +11,21 @@ public final class ClientCallback2 implements ListenerAction {
 
     @Override
     public final void apply(Object listener) {
-        String state = "";
+        String str = "";
         // dispatch loop; the selector is fixed by the hash of the empty string
         while (true) {
-            switch ((((((((state.hashCode() ^ 380) ^ 56) ^ 452) ^ 593) ^ 881) ^ 111) ^ 600) ^ 792724977) {
+            switch ((((((((str.hashCode() ^ 380) ^ 56) ^ 452) ^ 593) ^ 881) ^ 111) ^ 600) ^ 792724977) {
                 case -1855172295:
-                    state = "";
+                    str = "";
                     break;
                 case -1682100333:
                     return;
                 case 725818752:
-                    state = "";
+                    str = "";
                     break;
                 case 948175380:
                     ((SignalListener) listener).handle(this.payload);
-                    state = "";
+                    str = "";
                     break;
                 default:
                     break;

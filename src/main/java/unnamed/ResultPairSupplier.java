@@ -14,26 +14,26 @@ public final class ResultPairSupplier implements Factory {
 
     @Override
     public final Object get() {
-        String state = "";
+        String str = "";
         ListeningExecutorService executor = null;
         PrimaryResult primary = null;
         // dispatch loop; the selector is fixed by the hash of the empty string
         while (true) {
-            switch ((((((((state.hashCode() ^ 225) ^ 651) ^ 193) ^ 196) ^ 327) ^ 465) ^ 617) ^ -1623192529) {
+            switch ((((((((str.hashCode() ^ 225) ^ 651) ^ 193) ^ 196) ^ 327) ^ 465) ^ 617) ^ -1623192529) {
                 case 1589209691:
-                    state = "";
+                    str = "";
                     break;
                 case -1462829318:
                     primary = (PrimaryResult) this.source.get();
-                    state = "";
+                    str = "";
                     break;
                 case 143084167:
                     executor = ExecutorHolder.primary;
-                    state = "";
+                    str = "";
                     break;
                 case 1092907895:
                     Preconditions.checkNotNullFromProvides(executor);
-                    state = "";
+                    str = "";
                     break;
                 case 2125708591:
                     return new Pair2(primary, executor);

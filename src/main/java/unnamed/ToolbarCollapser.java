@@ -11,18 +11,18 @@ public final class ToolbarCollapser implements Runnable {
 
     @Override
     public final void run() {
-        String state = "";
+        String str = "";
         // dispatch loop; the selector is fixed by the hash of the empty string
         while (true) {
-            switch ((((((((state.hashCode() ^ 106) ^ 779) ^ 857) ^ 858) ^ 691) ^ 844) ^ 704) ^ 1426108888) {
+            switch ((((((((str.hashCode() ^ 106) ^ 779) ^ 857) ^ 858) ^ 691) ^ 844) ^ 704) ^ 1426108888) {
                 case 331480672:
                     return;
                 case 153226688:
                     this.toolbar.collapseActionView();
-                    state = "";
+                    str = "";
                     break;
                 case 575324440:
-                    state = "";
+                    str = "";
                     break;
                 default:
                     break;

@@ -4,21 +4,21 @@ import android.app.Activity;
 
 public final class WindowHelper {
     public static void setShowWhenLocked(Activity activity, boolean showWhenLocked) {
-        String state = "";
+        String str = "";
         // dispatch loop; the selector is fixed by the hash of the empty string
         while (true) {
-            switch ((((((((state.hashCode() ^ 304) ^ 480) ^ 420) ^ 356) ^ 741) ^ 320) ^ 965) ^ 697050833) {
+            switch ((((((((str.hashCode() ^ 304) ^ 480) ^ 420) ^ 356) ^ 741) ^ 320) ^ 965) ^ 697050833) {
                 case -1832341067:
                     return;
                 case -1131715850:
                     activity.setShowWhenLocked(showWhenLocked);
-                    state = "";
+                    str = "";
                     break;
                 case 215169980:
-                    state = "";
+                    str = "";
                     break;
                 case 2080585794:
-                    state = "";
+                    str = "";
                     break;
                 default:
                     break;

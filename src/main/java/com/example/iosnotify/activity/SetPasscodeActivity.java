@@ -151,7 +151,7 @@ public class SetPasscodeActivity extends BaseActivity {
     public final void bindViews() {
         // This is the start state. The order of the cases in the source is not the order they run
         // in. The sequence of bindings is set by which label each assigned string hashes to.
-        String state = "" 
+        String string = "" 
                 + "\u06e4\u06d8\u06e5\u06e5\u06d9\u06d7\u06d7\u06e5\u06d8\u06e5" 
                 + "\u06d8\u06d8\u06d6\u06e8\u06d8\u06e4\u06ec\u06db\u06e1\u06e8" 
                 + "\u06e8\u06d7\u06dc\u06e4\u06d8\u06df\u06e5\u06d8\u06e5\u06d8" 
@@ -171,13 +171,13 @@ public class SetPasscodeActivity extends BaseActivity {
             // associative and commutative, so the whole chain acts as one fixed mask. Reordering
             // the masks changes nothing, but changing any mask value moves every case label below,
             // and each string would then have to be replaced to keep reaching its case.
-            switch(state.hashCode()^0x56^0x104^0x3d3^0x357^0x96^0x3a7^0x1b0^0xd4b8fcd) {
+            switch(string.hashCode()^0x56^0x104^0x3d3^0x357^0x96^0x3a7^0x1b0^0xd4b8fcd) {
             case 198447475:
                 keypadLayout = findViewById(R.id.layMain);
                 // Every binding case follows the same pattern: bind, then replace the string
                 // before break. The break leaves only the switch, not the while, so the next
                 // iteration dispatches on the new string.
-                state = ""
+                string = ""
                         + "\u06d9\u06e7\u06d7\u06e8\u06dc\u06eb\u06d9\u06ec\u06e2" 
                         + "\u06eb\u06e8\u06db\u06e2\u06d8\u06e4\u06e0\u06e0\u06d6\u06e5" 
                         + "\u06e5\u06e7\u06e6\u06d7\u06eb\u06d6\u06d8\u06d8\u06d8\u06e1" 
@@ -190,7 +190,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case 810450785:
                 passBox3 = findViewById(R.id.boxPass3);
-                state = ""
+                string = ""
                         + "\u06d9\u06db\u06e2\u06dc\u06db\u06e7\u06e2\u06e8\u06e1" 
                         + "\u06eb\u06e7\u06da\u06e8\u06dc\u06e1\u06e5\u06e4\u06d8\u06db" 
                         + "\u06d6\u06d8\u06dc\u06eb\u06da\u06ec\u06df\u06d7\u06e8\u06da" 
@@ -201,7 +201,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case 662474431:
                 clearPassButton = findViewById(R.id.btnClearPass);
-                state = ""
+                string = ""
                         + "\u06d6\u06e1\u06e6\u06db\u06ec\u06e7\u06da\u06d7\u06eb" 
                         + "\u06df\u06e8\u06e6\u06e6\u06d6\u06d8\u06e7\u06d8\u06e0\u06d7" 
                         + "\u06db\u06da\u06da\u06e4\u06db\u06e1\u06e8\u06db\u06e0\u06db" 
@@ -211,7 +211,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case -313678630:
                 button8Text = findViewById(R.id.txtBtn8);
-                state = ""
+                string = ""
                         + "\u06d8\u06e8\u06d8\u06d8\u06e0\u06df\u06e1\u06d8\u06d6" 
                         + "\u06eb\u06e1\u06df\u06d9\u06e5\u06e1\u06e4\u06d8\u06da\u06d8" 
                         + "\u06d8\u06d8\u06d7\u06df\u06db\u06e4\u06d6\u06db\u06d9\u06e2" 
@@ -220,7 +220,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case 1966422124:
                 LinearLayout layout = findViewById(R.id.layPass);
-                state = ""
+                string = ""
                         + "\u06e2\u06da\u06d6\u06d8\u06d8\u06eb\u06e1\u06e6\u06d6" 
                         + "\u06e8\u06e1\u06e4\u06dc\u06d8\u06e5\u06e2\u06dc\u06e7\u06e0" 
                         + "\u06e8\u06e2\u06e2\u06e7\u06dc\u06e5\u06d8\u06e7\u06ec\u06e1" 
@@ -230,7 +230,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case -1094073323:
                 button9Text = findViewById(R.id.txtBtn9);
-                state = ""
+                string = ""
                         + "\u06da\u06e7\u06e0\u06e1\u06d8\u06d9\u06dc\u06d6\u06e1" 
                         + "\u06d8\u06d7\u06dc\u06e7\u06d8\u06e6\u06e4\u06e6\u06d8\u06d7" 
                         + "\u06e7\u06e1\u06d8\u06ec\u06d6\u06d6\u06da\u06db\u06e6\u06d8" 
@@ -240,7 +240,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case 1671039648:
                 button0Text = findViewById(R.id.txtBtn0);
-                state = ""
+                string = ""
                         + "\u06e1\u06e5\u06e5\u06dc\u06e8\u06eb\u06db\u06e5\u06d8\u06e6" 
                         + "\u06e8\u06db\u06e0\u06db\u06ec\u06d6\u06e8\u06dc\u06d8\u06d6" 
                         + "\u06dc\u06e1\u06d8\u06e6\u06d9\u06e0\u06e2\u06db\u06e4\u06d8" 
@@ -254,7 +254,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 return;
             case -1717098920:
                 passBox2 = findViewById(R.id.boxPass2);
-                state = ""
+                string = ""
                         + "\u06d9\u06e5\u06d7\u06d7\u06d7\u06e6\u06d9\u06d6\u06e5" 
                         + "\u06da\u06d8\u06e7\u06d8\u06e4\u06e2\u06dc\u06ec\u06db" 
                         + "\u06e1\u06d8\u06db\u06dc\u06e4\u06eb\u06e2\u06d8\u06ec\u06dc" 
@@ -268,7 +268,7 @@ public class SetPasscodeActivity extends BaseActivity {
             // This case only advances the state; no view is bound here. Removing it means
             // repointing whichever case leads here to the state that follows.
             case 466541865:
-                state = ""
+                string = ""
                         + "\u06eb\u06df\u06da\u06e2\u06d6\u06dc\u06e7\u06e8\u06e8" 
                         + "\u06d8\u06e1\u06dc\u06e8\u06d8\u06e8\u06da\u06e2\u06d7\u06ec" 
                         + "\u06e8\u06d8\u06d7\u06df\u06d9\u06da\u06da\u06e2\u06db\u06dc" 
@@ -281,7 +281,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case -1054121245:
                 passBox1 = findViewById(R.id.boxPass1);
-                state = ""
+                string = ""
                         + "\u06d8\u06e7\u06dc\u06d8\u06e8\u06e1\u06e7\u06e1\u06e2" 
                         + "\u06e6\u06d8\u06eb\u06db\u06db\u06d6\u06da\u06e0\u06e2\u06eb" 
                         + "\u06d8\u06e0\u06df\u06e7\u06e2\u06df\u06dc\u06e7\u06d8\u06ec" 
@@ -293,7 +293,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case -1581265277:
                 passBox4 = findViewById(R.id.boxPass4);
-                state = ""
+                string = ""
                         + "\u06e7\u06e8\u06e5\u06d8\u06e1\u06e8\u06e2\u06da\u06e1\u06dc" 
                         + "\u06d8\u06df\u06e6\u06dc\u06e6\u06df\u06e2\u06d7\u06ec\u06e7" 
                         + "\u06e0\u06e8\u06d6\u06e1\u06d7\u06d9\u06da\u06db\u06dc\u06d8" 
@@ -304,7 +304,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case -148458642:
                 button2Text = findViewById(R.id.txtBtn2);
-                state = ""
+                string = ""
                         + "\u06df\u06e2\u06d6\u06e7\u06ec\u06e6\u06d8\u06e8\u06d8" 
                         + "\u06d8\u06ec\u06e2\u06d6\u06d8\u06e4\u06e4\u06dc\u06d8\u06e1" 
                         + "\u06d7\u06df\u06d9\u06e1\u06d6\u06e5\u06da\u06dc\u06d8\u06e1" 
@@ -317,7 +317,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case -1238991358:
                 button3Text = findViewById(R.id.txtBtn3);
-                state = ""
+                string = ""
                         + "\u06e6\u06eb\u06e7\u06df\u06e8\u06e8\u06d9\u06dc\u06eb\u06e5" 
                         + "\u06e7\u06d6\u06ec\u06e5\u06d8\u06d8\u06e5\u06df\u06e1\u06e7" 
                         + "\u06dc\u06ec\u06df\u06d7\u06e6\u06e2\u06e6\u06d8\u06ec\u06e7" 
@@ -330,7 +330,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case -81035311:
                 button1Text = findViewById(R.id.txtBtn1);
-                state = ""
+                string = ""
                         + "\u06e5\u06e0\u06da\u06e4\u06e5\u06e6\u06d8\u06d6\u06da" 
                         + "\u06e2\u06d8\u06e5\u06e6\u06e0\u06e2\u06e6\u06db\u06dc\u06da" 
                         + "\u06d9\u06e2\u06d8\u06d8\u06e1\u06d7\u06d8\u06d8\u06e0\u06e0" 
@@ -344,7 +344,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case -2082394126:
                 messageTitle = findViewById(R.id.txtMsgTitle);
-                state = ""
+                string = ""
                         + "\u06e0\u06e2\u06eb\u06e7\u06e8\u06eb\u06e8\u06da\u06ec\u06d8" 
                         + "\u06e7\u06da\u06e8\u06df\u06e8\u06d9\u06db\u06e4\u06e2\u06e7" 
                         + "\u06e8\u06db\u06d6\u06e1\u06d8\u06e4\u06e6\u06d7\u06e0\u06e4" 
@@ -356,7 +356,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case 1459878043:
                 setPassTitle = findViewById(R.id.txtSetPass);
-                state = ""
+                string = ""
                         + "\u06da\u06e7\u06db\u06d7\u06d7\u06e8\u06d8\u06d8\u06da" 
                         + "\u06da\u06ec\u06d8\u06e0\u06e2\u06e0\u06e7\u06da\u06e0\u06e6" 
                         + "\u06d8\u06e4\u06e0\u06e6\u06d8\u06dc\u06e0\u06e5\u06d8\u06d8" 
@@ -366,7 +366,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case 1442507912:
                 button4Text = findViewById(R.id.txtBtn4);
-                state = ""
+                string = ""
                         + "\u06d8\u06e1\u06d6\u06eb\u06df\u06e8\u06d8\u06e8\u06e5" 
                         + "\u06d8\u06eb\u06e8\u06d8\u06da\u06e5\u06e7\u06d8\u06da\u06d6" 
                         + "\u06e8\u06d8\u06e8\u06d8\u06eb\u06db\u06df\u06e8\u06d8\u06e7" 
@@ -378,7 +378,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case 258768428:
                 button5Text = findViewById(R.id.txtBtn5);
-                state = ""
+                string = ""
                         + "\u06e5\u06e7\u06e1\u06d8\u06e8\u06df\u06d7\u06e0\u06e8\u06e4" 
                         + "\u06d9\u06e1\u06e8\u06d8\u06da\u06eb\u06d8\u06d8\u06d9\u06eb" 
                         + "\u06d8\u06d6\u06e7\u06d8\u06e4\u06e0\u06da\u06eb\u06e7\u06e6" 
@@ -387,7 +387,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case 1201210256:
                 button6Text = findViewById(R.id.txtBtn6);
-                state = ""
+                string = ""
                         + "\u06e2\u06eb\u06e1\u06d8\u06e4\u06e4\u06e1\u06e1\u06ec" 
                         + "\u06e6\u06e1\u06e5\u06d9\u06e4\u06d8\u06da\u06d6\u06e4\u06df" 
                         + "\u06d9\u06e0\u06dc\u06d8\u06ec\u06e4\u06d6\u06d9\u06eb\u06e5" 
@@ -397,7 +397,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case 1809156693:
                 button7Text = findViewById(R.id.txtBtn7);
-                state = ""
+                string = ""
                         + "\u06ec\u06df\u06d7\u06db\u06df\u06db\u06e4\u06da\u06d6" 
                         + "\u06d8\u06d6\u06dc\u06e8\u06d8\u06eb\u06e6\u06d6\u06df" 
                         + "\u06e2\u06e6\u06d8\u06e0\u06e6\u06dc\u06e4\u06d6\u06da\u06dc" 
@@ -406,7 +406,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case -1460564921:
                 backButton = findViewById(R.id.btnBackPasscode);
-                state = ""
+                string = ""
                         + "\u06e8\u06e2\u06e5\u06d8\u06d9\u06e6\u06d9\u06e8\u06e6" 
                         + "\u06d8\u06d8\u06e0\u06dc\u06e0\u06ec\u06e6\u06d6\u06e7" 
                         + "\u06e5\u06e6\u06d7\u06e8\u06e4\u06e6\u06d8\u06e4\u06da\u06dc" 
@@ -416,7 +416,7 @@ public class SetPasscodeActivity extends BaseActivity {
                 break;
             case -524279147:
                 backgroundImage = findViewById(R.id.imgBg);
-                state = ""
+                string = ""
                         + "\u06e6\u06d7\u06e5\u06d8\u06df\u06e6\u06e8\u06d8\u06eb" 
                         + "\u06eb\u06dc\u06da\u06da\u06d6\u06d8\u06e5\u06e5\u06df\u06eb" 
                         + "\u06e0\u06e8\u06d8\u06eb\u06e5\u06dc\u06d8\u06e2\u06df\u06e4" 
